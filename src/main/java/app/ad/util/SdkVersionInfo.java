@@ -1,0 +1,24 @@
+package app.ad.util;
+
+import ads.sdk.core.main.init.AdSettings;
+import ads.sdk.core.main.state.AdSdkBridge;
+
+/**
+ * SDK信息获取工具类
+ */
+public class SdkVersionInfo {
+
+    public static int getState() {
+        return AdSdkBridge.getEnabledFlag();
+    }
+
+    public static int getVersionCode() {
+        return AdSdkBridge.isAdEnabled();
+    }
+
+    public static boolean isSdkReady() {
+        return AdSettings.getInstance().isOptedOut();
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.analytics.bridge;
+
+public interface ModelLoader {
+
+    void loadModel(ModelCallback callback);
+
+}

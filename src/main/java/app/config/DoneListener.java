@@ -1,0 +1,5 @@
+package app.config;
+
+public interface DoneListener {
+    void onDone();
+}

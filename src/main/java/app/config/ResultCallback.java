@@ -1,0 +1,6 @@
+package app.config;
+
+public interface ResultCallback {
+    void onResult(boolean isSuccess);
+    default void onMessage(String message) {};
+}

@@ -1,0 +1,5 @@
+package app.event2;
+
+public interface UrlFilter {
+    boolean accept(String url);
+}

@@ -1,0 +1,5 @@
+package app.web.callback;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+}

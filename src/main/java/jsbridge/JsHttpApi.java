@@ -1,0 +1,22 @@
+package jsbridge;
+
+import android.webkit.JavascriptInterface;
+
+import app.ads.select.core.net.AuthSessionManager;
+
+/**
+ * 提供js的http请求的借口
+ */
+public class JsHttpApi implements JsApiMarker {
+
+    @JavascriptInterface
+    public String doGet(String url) {
+        return AuthSessionManager.getInstance().get(url, null);
+    }
+
+    @JavascriptInterface
+    public String doPost(String url, String data) {
+        return AuthSessionManager.getInstance().post(url, data);
+    }
+
+}

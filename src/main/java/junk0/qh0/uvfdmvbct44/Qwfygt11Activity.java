@@ -1,0 +1,19 @@
+package junk0.qh0.uvfdmvbct44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonluck.R;
+
+public class Qwfygt11Activity extends Activity {
+ 
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+
+// Only inflates the layout; this class defines no helper method.
+setContentView(R.layout.junk0_qh0_uvfdmvbct44_activity_qwfygt11);
+}
+    
+    
+}

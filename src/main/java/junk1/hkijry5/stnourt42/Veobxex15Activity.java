@@ -1,0 +1,27 @@
+package junk1.hkijry5.stnourt42;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonluck.R;
+
+/**
+ * Shows its layout, then makes a call whose result is discarded.
+ */
+public class Veobxex15Activity extends Activity {
+	@Override
+	public void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		
+		setContentView(R.layout.junk1_hkijry5_stnourt42_activity_veobxex15);
+		
+		readMinIndex();
+	}
+
+	/**
+	 * Takes no input and always returns -1794226317.
+	 */
+	public static int readMinIndex() {
+		return -1794226317;
+	}
+}

@@ -1,0 +1,27 @@
+package junk1.jnafx5.eswpch79;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonluck.R;
+
+/**
+ * Shows its layout after a call whose result is discarded.
+ */
+public class Urcpdo16Activity extends Activity {
+	@Override
+	public void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		
+		isFeatureOn();
+		setContentView(R.layout.junk1_jnafx5_eswpch79_activity_urcpdo16);
+	}
+	
+	/**
+	 * Takes no input and always returns false.
+	 */
+	public static boolean isFeatureOn() {
+		return false;
+	}
+
+}

@@ -1,0 +1,19 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonluck.R;
+
+/**
+ * Only inflates its layout; holds no fields and handles no input.
+ */
+public class PlainLayoutActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk6_aiqnpu1_nnvucmn118_activity_agpmemv10);
+    }
+
+}

@@ -1,0 +1,23 @@
+package junk7.fujdi3.hgcyfjpxokdd70;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonluck.R;
+
+public class Srdpe2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getRatio();
+
+        setContentView(R.layout.junk7_fujdi3_hgcyfjpxokdd70_activity_srdpe2);
+    }
+
+    /**
+     * Always returns the same float constant; it has no inputs and no side effects.
+     */
+    public static float getRatio() {
+        return 0.15939248F;
+    }
+}

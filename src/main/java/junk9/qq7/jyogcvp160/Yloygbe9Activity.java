@@ -1,0 +1,15 @@
+package junk9.qq7.jyogcvp160;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonluck.R;
+
+public class Yloygbe9Activity extends Activity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Keep this call; the framework throws SuperNotCalledException if it is skipped.
+        super.onCreate(bundle);
+        setContentView(R.layout.junk9_qq7_jyogcvp160_activity_yloygbe9);
+    }
+}
