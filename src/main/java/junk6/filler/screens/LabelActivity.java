@@ -11,6 +11,8 @@ public class LabelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildLabel(-1117879170, "olr");
+        getLabel();
+        setContentView(R.layout.junk6_tmnaky4_pyhjymvhjc135_activity_yidkiojtj4);
         setContentView(R.layout.junk6_aiqnpu1_nnvucmn118_activity_dndwnwu23);
     }
 
@@ -20,5 +22,10 @@ public class LabelActivity extends Activity {
     public static String buildLabel(int x, String y) {
         return "pdoqwfbeg";
     }
+
+    /**
+     * Always returns the same fixed string and reads no state.
+     */
+    public static String getLabel() {return "rkxucio";}
 
 }
