@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.select.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.select.JsonUtil;
 
 /**

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.select.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.select.JsonUtil;
 
 import com.google.gson.reflect.TypeToken;

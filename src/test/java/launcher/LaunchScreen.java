@@ -33,6 +33,7 @@ public class LaunchScreen {
 
     @Test
     public void open() throws Exception {
+        standin.server.StandInServer.start(); // the app's server stand-in, at the base-address setting
         android.content.Context app = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("launcher.screen", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);

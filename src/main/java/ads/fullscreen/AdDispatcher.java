@@ -7,10 +7,10 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.common.ads.AdHandler;
 import adsdk.core.common.ads.AdInstance2;
-import adsdk.core.common.ads.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import adsdk.core.common.ads.FeedAdHandle;
 import app.ads.select.DeviceUtils2;
 import adsdk.core.common.ads.user.UserSession;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.analytics.bridge.AdSdkBridge;
 import ads.launch.CallbackRegistry;
 import app.ads.select.DeviceUtils2;

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.core.core.core.AdProvider;
 import ads.core.core.core.manager.AdManager;
 import ads.launch.AdStatCache;

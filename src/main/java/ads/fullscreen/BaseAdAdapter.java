@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adkit.runtime.core.sdk.AdSdk;
 

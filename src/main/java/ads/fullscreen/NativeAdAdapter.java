@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.core.common.ads.AdInstance;
 import app.core.common.ads.AdInstance.AdInteractionListener;

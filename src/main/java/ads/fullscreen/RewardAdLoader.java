@@ -10,10 +10,10 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediation.core.loader.AdBridge;
 import ads.mediation.core.loader.AdLoader;
-import ads.mediation.core.loader.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import ads.mediation.core.loader.FeedAdHandle;
 import ads.mediation.core.loader.FullScreenAdHandle;
 import ads.launch.AdLoaderFactory;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.common.ads.AdBridge2;
 import adsdk.core.common.ads.FeedAdHandle;
 import ads.launch.AdFacade;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.core.common.ads.AdInstance2;
 import app.core.common.ads.AdInstance2.AdInstanceCallback;

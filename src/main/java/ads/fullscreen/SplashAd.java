@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adsdk.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adsdk.mediation.core.ads.Ad;
 

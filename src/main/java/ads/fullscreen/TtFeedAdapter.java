@@ -20,14 +20,14 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ads.sdk.core.mediation.ByteDecoder;
 import ads.sdk.core.mediation.FeedAdBridge;
 import ads.launch.AdStatCache;
 import ads.launch.BiddingTracker;
 import ads.sdk.core.mediation.event.AdEventListener;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.valderia.ValdeRiaDb;
 import app.ads.select.AdEcpmUtil;
 import app.ads.select.DeviceUtils2;

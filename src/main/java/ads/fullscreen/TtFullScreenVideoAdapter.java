@@ -15,13 +15,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.mediation.AdBridge2;
 import ads.sdk.core.mediation.ByteDecoder;
 import ads.launch.AdStatCache;
 import ads.launch.BiddingTracker;
 import ads.sdk.core.mediation.callback.AdRequestListener;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.valderia.ValdeRiaDb;
 import app.ads.select.AdEcpmUtil;
 import app.ads.select.DeviceUtils2;

@@ -19,10 +19,11 @@ import org.json.JSONObject;
 import app.ads.select.DeviceUtils2;
 import app.analytics.bridge.AdSdkBridge;
 import app.analytics.bridge.SensorsTracker;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdConfigs;
 import ad.config.model.AppConfig;
+import adsdk.lib.common.core.manager.AdManager2;
 
 /**
  * Initializes the ad SDK with mediation, user segmentation from the

@@ -12,10 +12,10 @@ import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import app.ads.select.AdSourceSelector;
 import app.analytics.bridge.SensorsTracker;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.sdk.Ad;
 import app.ads.core.sdk.AdBridge;
-import app.ads.core.sdk.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.core.sdk.ByteDecoder;
 import app.ads.core.sdk.event.AdEventListener;
 

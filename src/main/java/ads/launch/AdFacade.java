@@ -5,10 +5,10 @@ import android.view.View;
 
 import java.util.Map;
 
-import ad.config.model.remote.bean.AdConfigResponse;
+import ad.config.model.AdConfigResponse;
 import ad.config.model.AppConfig;
-import ads.sdk.core.StringDecoder;
-import ads.init.AdManager2;
+import app.sdk.core.StringDecoder;
+import adsdk.lib.common.core.manager.AdManager2;
 import ads.sdk.core.mediation.launch.activity.ActivityAdBridge;
 import ads.sdk.core.mediation.launch.view.AdViewBridge;
 

@@ -31,11 +31,11 @@ import ads.fullscreen.SplashAd;
 import adkit.core.mediation.ads.adapter.SplashAdapter;
 import ads.fullscreen.TtFeedAdapter;
 import ads.fullscreen.TtFullScreenVideoAdapter;
-import adkit.core.mediation.ads.manager.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.select.AdCore;
 import app.ads.select.AdSourceSelector;
 import app.ads.select.DeviceUtils2;
-import adkit.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.model.AdInfo;
 import ad.config.model.AdRequestConfig;

@@ -2,7 +2,7 @@ package ads.launch;
 
 import android.text.TextUtils;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.select.DeviceUtils2;
 import app.ui.widget.StringCallback;
 

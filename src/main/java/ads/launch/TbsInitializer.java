@@ -6,10 +6,10 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.mediation.AdConfig2;
 import ads.sdk.core.mediation.AdInitCallback;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 
 public class TbsInitializer {
 

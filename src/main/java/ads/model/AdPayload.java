@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告数据,toString 输出为 JSON 字符串

@@ -1,6 +1,6 @@
 package ads.model;
 
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adapi.core.core.core.FeedAdHandle;
 

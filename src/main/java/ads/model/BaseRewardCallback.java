@@ -2,7 +2,7 @@ package ads.model;
 
 import java.util.Locale;
 
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adapi.core.core.core.AdInstance2;
 

@@ -1,6 +1,6 @@
 package ads.model;
 
-import host.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

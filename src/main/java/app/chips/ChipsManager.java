@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
-import sdk.ads.core.net.HttpRequest;
+import lib.task.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

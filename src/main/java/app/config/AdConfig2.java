@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.analytics.SdkConfig;
 import app.analytics.bridge.AdSdkBridge;

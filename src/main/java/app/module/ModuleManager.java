@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import framework.core.base.runtime.AppRuntime;
-import framework.core.base.http.HttpRequest;
+import lib.task.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -45,7 +45,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.core.StringCipher;
+import app.ads.core.StringCipher;
 import jsbridge.JsApiMarker;
 import jsbridge.MethodInvoker;
 import jsbridge.JsHttpApi;
@@ -61,7 +61,7 @@ import app.ads.select.HashUtil;
 import app.ads.select.JsonUtil;
 import app.ads.select.AppLinks;
 import lib.ad.core.sdk.util.ActionBinder;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import lib.ad.core.sdk.device.DeviceUtils;
 import lib.ad.core.sdk.web.host.AdHost;
 import lib.ad.core.sdk.interaction.InteractionAdHost;

@@ -19,14 +19,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import shared.common.common.common.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.select.ImageLoader;
 import app.ads.select.ScreenUtils;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.HashUtil;
 import app.ads.select.AdSourceSelector;
 import app.ui.widget.CenteredImageSpan;
-import shared.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.sdk.R;
 import app.ui.counter.NumberTextView;

@@ -18,7 +18,7 @@ import adlib.sdk.base.core.util.AdFactory;
 import adlib.sdk.base.core.util.ScreenUtil;
 import adlib.sdk.base.core.util.StringUtil;
 import adlib.sdk.base.core.util.AdInfoStore;
-import adlib.sdk.base.StringCipher;
+import app.ads.core.StringCipher;
 
 import app.ads.sdk.core.model.AdRequest;
 import app.ads.sdk.core.model.AdInfo;

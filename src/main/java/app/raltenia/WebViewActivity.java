@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.StatusBarUtils;
 

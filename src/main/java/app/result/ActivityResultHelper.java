@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.support.activity.result.fragment.host.ResultFragment;
 
 public class ActivityResultHelper {

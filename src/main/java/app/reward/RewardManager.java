@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import platform.sdk.core.manager.SdkManager;
+import app.reward.sdk.manager.SdkManager;
 import app.shell.main.AppHolder;
 import quadato.pqivrrcoiu4.hul4.reward.UserInfoData;
 import platform.sdk.core.net.ApiRequest;

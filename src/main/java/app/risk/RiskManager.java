@@ -30,7 +30,7 @@ import token.client.api.TokenRequest;
 import app.sdk.core.StringDecoder;
 import app.sdk.core.base.AdConfig2;
 import app.sdk.core.base.api.AuthSessionManager;
-import app.sdk.core.base.api.HttpCallback;
+import app.network.HttpCallback;
 import app.valderia.ValdeRiaDb;
 import app.ads.select.AppLinks;
 import app.ads.select.DeviceUtils2;
@@ -40,7 +40,7 @@ import app.ads.select.SignatureUtil;
 import app.ads.select.TaskRunner;
 import app.auth.alicom.AlicomAuthHelper;
 import app.auth.alicom.AuthResultListener;
-import app.sdk.core.base.manager.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.analytics.bridge.SensorsTracker;
 
 import ad.config.sdk.core.flow.SplashFlow;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ThreadHelper {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import launcher.flow.manager.splash.entry.SplashFlow;
 
-import sdk.api.core.main.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 
 /**
  * started guarantees SplashFlow starts at most once, whether from the init callback or from

@@ -16,7 +16,7 @@ import java.util.TimeZone;
 import org.json.JSONObject;
 
 import app.ads.core.StringCipher;
-import app.ads.core.sdk.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.core.sdk.config.AdConfigManager;
 import app.ads.core.sdk.session.AuthSessionManager;
 

@@ -15,7 +15,7 @@ import app.ad.util.ToastUtils;
 import app.user.center.UserCenter;
 import app.login.WxAuthHelper;
 
-import sdk.core.base.manager.SdkManager;
+import app.reward.sdk.manager.SdkManager;
 import sdk.core.base.net.ApiRequest;
 import sdk.core.base.reward.WithdrawInfo;
 import quadato.pqivrrcoiu4.hul4.reward.WithdrawPlatform;

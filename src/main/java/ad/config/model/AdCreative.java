@@ -2,7 +2,7 @@ package ad.config.model;
 
 import androidx.annotation.NonNull;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdCreative {
 

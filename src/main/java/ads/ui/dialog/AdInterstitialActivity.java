@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import lib.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ad.core.base.AdManager;
 import lib.ad.core.base.InteractionAd;
 

@@ -30,7 +30,7 @@ import jsbridge.WebViewBridge;
 import app.ads.select.ScreenUtils;
 import lib.ad.core.base.config.ConfigManager;
 import lib.ad.core.base.net.AuthSessionManager;
-import lib.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ad.core.base.report.EventTracker;
 import app.sdk.ads.module.model.AdConfig;
 

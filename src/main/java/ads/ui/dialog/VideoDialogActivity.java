@@ -18,7 +18,7 @@ import lib.ad.core.base.AdManager;
 import ads.launch.DelayedRunner;
 import app.ads.select.ImageLoader;
 import lib.ad.core.base.util.CommonUtils;
-import lib.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.sdk.ads.R;
 import app.ad.data.AdData;

@@ -22,9 +22,9 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.lib.ad.AdInstance2;
-import adsdk.core.lib.ad.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import adsdk.core.lib.ad.account.AdAccountManager;
 import ads.launch.CallbackRegistry;
 import adsdk.core.lib.ad.ui.host.AdHost;

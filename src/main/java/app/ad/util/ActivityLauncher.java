@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ad.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ActivityLauncher {
     public static void startActivity(Context context, Intent intent) {

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ads.sdk.core.main.AdBridge;
-import ads.sdk.core.main.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import ads.sdk.core.main.AdProvider;
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 按 Activity 请求、展示广告的便捷方法，失败时延迟重试

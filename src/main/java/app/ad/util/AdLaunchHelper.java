@@ -14,11 +14,11 @@ import java.util.Map;
 import host.platform.main.api.AppSdk;
 import host.platform.main.web.WebPageActivity;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.core.ad.core.InteractionAdHost;
 import app.user.center.AppContext;
 
-import sdk.core.core.core.manager.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.analytics.bridge.AdSdkBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AppSignatureChecker {
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import sdk.common.core.env.EnvironmentUtils;
 
-import app.ad.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AppUtils {
     public static String cachedVersionName;

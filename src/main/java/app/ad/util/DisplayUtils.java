@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 屏幕显示相关工具方法

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 键盘高度监听类

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 资源图片加载工具类

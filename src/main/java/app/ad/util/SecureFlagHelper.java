@@ -3,12 +3,12 @@ package app.ad.util;
 import android.view.View;
 import android.view.WindowManager;
 
-import sdk.common.core.net.HttpRequest;
+import lib.task.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.ad.ad.StringDecoder;
-import app.ad.ad.callback.ResultCallback;
+import app.sdk.core.StringDecoder;
+import app.config.ResultCallback;
 
 import app.user.center.AppContext;
 

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StorageInfo {
 

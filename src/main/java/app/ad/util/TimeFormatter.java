@@ -2,7 +2,7 @@ package app.ad.util;
 
 import android.content.Context;
 
-import app.ad.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class TimeFormatter {
     public static TimeFormatter instance;

@@ -25,8 +25,8 @@ import ad.config.model.AdSlotInfo;
 import adsdk.platform.common.support.model.Ad;
 import ad.config.model.AdConfig2;
 import ad.config.model.SplashConfig;
-import app.ads.core.StringDecoder;
-import ads.init.AdManager2;
+import app.sdk.core.StringDecoder;
+import adsdk.lib.common.core.manager.AdManager2;
 
 public class AdSourceSelector {
 

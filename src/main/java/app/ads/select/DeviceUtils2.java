@@ -37,9 +37,9 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.config.model.AdSlotInfo;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.callback.AdCallback;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.result.ActivityResultCallback;
 import app.result.ActivityResultHelper;
 

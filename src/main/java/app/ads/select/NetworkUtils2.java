@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 网络相关工具方法合集。

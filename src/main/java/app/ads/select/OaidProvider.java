@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import device.oaid.core.common.OaidHelper;
 import device.oaid.core.common.OaidListener;
 

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * RSA 工具类。

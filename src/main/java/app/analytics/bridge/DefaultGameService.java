@@ -2,7 +2,7 @@ package app.analytics.bridge;
 
 import org.json.JSONObject;
 
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.network.AuthSessionManager;
 import app.network.HttpCallback;
 

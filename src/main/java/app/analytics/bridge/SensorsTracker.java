@@ -25,8 +25,8 @@ import app.ads.select.ScreenUtils;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.JsonUtil;
 import app.ads.select.AdCore;
-import app.common.StringDecoder;
-import ads.init.AdManager2;
+import app.sdk.core.StringDecoder;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.network.AuthSessionManager;
 
 import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.SensorEventReport;

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.sdk.core.module.session.AuthSessionManager;
 import app.ads.select.TaskRunner;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.sdk.core.module.session.AuthSessionManager;
-import app.sdk.core.module.session.HttpCallback;
+import app.network.HttpCallback;
 import app.ads.select.TaskRunner;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.sdk.core.module.session.AuthSessionManager;
-import app.sdk.core.module.session.HttpCallback;
+import app.network.HttpCallback;
 
 public class TemplateVerifyCallback implements HttpCallback {
     public final AuthCallback outer;

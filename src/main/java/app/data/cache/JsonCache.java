@@ -8,8 +8,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
+import app.data.loader.callback.ResponseCallback;
 
 public abstract class JsonCache {
+    /** Listener of a loaded JSON result, as the config loaders name it. */
+    public interface OnResponseListener extends ResponseCallback {
+    }
+
     public synchronized JSONObject getJson(String url) {
         if (TextUtils.isEmpty(url)) {
             return null;

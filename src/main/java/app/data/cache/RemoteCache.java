@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.sdk.base.manager.AppManager;
-import lib.sdk.base.net.HttpRequest;
+import lib.task.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -97,6 +97,11 @@ public abstract class RemoteCache extends JsonCache {
             }
         });
         tick();
+    }
+
+    /** Loads the data: from memory or the cache while fresh, else from the server. */
+    public void loadData(ResponseCallback callback) {
+        fetch(callback);
     }
 
     public void cacheResult(JSONObject response) {

@@ -1,6 +1,6 @@
 package app.data.loader;
 
-import lib.sdk.base.net.HttpRequest;
+import lib.task.core.http.HttpRequest;
 
 import org.json.JSONObject;
 

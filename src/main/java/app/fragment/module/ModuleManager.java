@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import host.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.SdkVersionInfo;
 
 import app.ads.select.TaskRunner;

@@ -23,10 +23,10 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.sdk.core.internal.http.HttpApi;
-import app.sdk.core.internal.http.HttpCallback;
+import app.network.HttpCallback;
 import app.net.interceptor.ParamsInterceptor;
 import app.net.interceptor.PayloadInterceptor;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.TaskRunner;
 

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.sdk.core.StringDecoder;
 import app.ads.select.JsonUtil;
-import vendor.json.common.reflect.MapTypeToken;
+import app.json.reflect.MapTypeToken;
 
 /**
  * 拦截器

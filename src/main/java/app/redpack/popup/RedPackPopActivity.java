@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import lib.adlib.common.core.AdInstance;
-import lib.adlib.common.core.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import lib.adlib.common.core.util.AdInstanceFactory;
 import app.ads.select.AdSourceSelector;
 import app.ads.select.DeviceUtils2;
@@ -30,7 +30,7 @@ import app.ads.select.HashUtil;
 import app.ads.select.ImageLoader;
 import app.ads.select.ScreenUtils;
 import app.ui.widget.CenteredImageSpan;
-import lib.adlib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.ads.sdk.R;
 import app.ui.counter.NumberTextView;

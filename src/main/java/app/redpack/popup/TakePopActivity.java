@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.adlib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.ads.sdk.R;
 

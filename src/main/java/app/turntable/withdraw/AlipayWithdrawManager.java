@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import sdk.platform.core.app.AppSdk;
 import quadato.pqivrrcoiu4.hul4.reward.BindStatus;
 import quadato.pqivrrcoiu4.hul4.reward.UserInfoData;
-import sdk.platform.core.net.HttpRequest;
+import lib.task.core.http.HttpRequest;
 
 import app.user.center.UserCenter;
 

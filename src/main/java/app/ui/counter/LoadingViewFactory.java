@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.select.ScreenUtils;
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ads.sdk.api.core.AdSdk;
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.ads.core.api.AdInstance;
 import sdk.ads.core.api.util.AdInstanceFactory;
 import app.ads.select.ScreenUtils;

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.core.core.StringDecoder;
-import ads.init.AdManager2;
+import app.sdk.core.StringDecoder;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.select.AdCore;
 import app.ads.select.ScreenUtils;
 

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import sdk.ads.core.base.util.DownloadHelper;
 import app.ads.select.NetworkUtils2;
 import app.ui.widget.StringCallback;
-import sdk.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ui.counter.R;
 

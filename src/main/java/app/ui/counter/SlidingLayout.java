@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import sdk.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 侧滑+弹性效果

@@ -7,7 +7,7 @@ import app.update.UpdatePrompter;
 import app.update.ui.UpdateDialog;
 import app.ad.util.AppUtils;
 import app.ad.util.ToastUtils;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ad.config.update.bean.UpdateInfo;
 

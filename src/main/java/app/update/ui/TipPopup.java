@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import lib.ads.sdk.R;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class TipPopup {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import lib.ads.sdk.R;
 import lib.ads.sdk.download.DownloadService;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.util.ToastUtils;
 

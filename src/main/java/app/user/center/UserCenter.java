@@ -19,16 +19,16 @@ import com.reward.app.reward.DataWrapper;
 import quadato.pqivrrcoiu4.hul4.reward.UserInfoData;
 import com.reward.app.reward.NavigationData;
 import quadato.pqivrrcoiu4.hul4.reward.UserWallet;
-import com.reward.app.net.HttpRequest;
+import lib.task.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.ad.util.AppUtils;
 import app.ad.util.SdkVersionInfo;
 import app.config.ResultCallback;
-import app.main.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
-import ad.sdk.core.manager.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 
 public class UserCenter {
     public static final String keyPrefix = StringDecoder.decode(new byte[]{},new byte[] {});

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.shell.main.BaseMainActivity;
 import app.shell.main.web.WebActivity;
 
-import host.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.ActivityLauncher;
 
 import sdk.lib.core.common.bridge.AdSdkBridge;

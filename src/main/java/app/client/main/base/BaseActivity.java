@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.client.main.R;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.StatusBarUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {

@@ -10,10 +10,10 @@ import ads.model.AdViewConfig;
 import ads.model.BaseVideoCallback;
 import ads.model.SimpleVideoShowListener;
 import ads.model.VideoShowListener;
-import adsdk.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adkit.core.core.core.AdLoader;
-import adkit.core.core.core.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import adkit.core.core.core.InteractionAd;
 
 import vch.qqf.common.ad.AdConfig;

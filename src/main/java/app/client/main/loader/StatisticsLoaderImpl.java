@@ -2,7 +2,7 @@ package app.client.main.loader;
 
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.analytics.bridge.SensorsTracker;
 

@@ -1,6 +1,6 @@
 package app.core.config.model;
 
-import protect.strings.decode.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdConfig2 {
     private String newcomerAdCode;//新人文案

@@ -23,19 +23,19 @@ import java.util.Set;
 
 import app.reward.sdk.R;
 import app.reward.sdk.env.AppChecker;
-import app.reward.sdk.model.ApiResponse;
+import quadato.pqivrrcoiu4.hul4.reward.ApiResponse;
 import app.reward.sdk.loader.AdLoaderImpl;
 import app.reward.sdk.loader.ConfigInterfaceLoaderImpl;
 import app.reward.sdk.loader.DataLoaderImpl;
 import app.client.main.loader.NetworkLoaderImpl;
 import app.reward.sdk.loader.ReportEventImpl;
 import app.reward.sdk.loader.StatisticsImpl;
-import app.reward.sdk.net.HttpRequest;
+import lib.task.core.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import base.sdk.core.config.AdRequest;
 import app.config.DoneListener;
 import app.config.ResultCallback;
@@ -44,7 +44,7 @@ import base.sdk.core.remote.RemoteConfig;
 import base.sdk.core.store.ConfigStore;
 import app.user.center.AppContext;
 import app.user.center.UserCenter;
-import base.sdk.core.user.UserInfo;
+import app.user.center.UserInfo;
 import app.ad.util.AppUtils;
 import app.ad.util.SdkVersionInfo;
 import app.ad.util.ToastUtils;
@@ -53,13 +53,13 @@ import ad.config.remote.data.model.AccountInfo;
 import ad.config.model.AppConfig;
 
 import ads.platform.sdk.api.AdInitCallback;
-import ads.platform.sdk.api.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import ads.platform.sdk.api.Tracker;
 import app.analytics.bridge.AdSdkBridge;
 import app.analytics.bridge.SensorsTracker;
 import ads.launch.TbsInitializer;
 
-import lib.json.reflect.types.MapTypeToken;
+import app.json.reflect.MapTypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;

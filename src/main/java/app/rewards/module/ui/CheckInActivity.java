@@ -51,7 +51,7 @@ import ads.model.AdViewConfig;
 import ads.model.SimpleVideoShowListener;
 import app.user.center.AppContext;
 import app.user.center.UserCenter;
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import thirdparty.ad.sdk.internal.bridge.AdSdkBridge;
 

@@ -19,7 +19,7 @@ import app.rewards.module.reward.NavigationData;
 
 import org.json.JSONObject;
 
-import core.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.model.AdPayload;
 import ads.model.AdViewConfig;
 import ads.model.SimpleVideoShowListener;

@@ -17,7 +17,7 @@ import app.rewards.module.R;
 import app.rewards.module.helper.CoinHelper;
 import app.rewards.module.reward.UserInfoBean;
 
-import core.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.user.center.MenuItem;
 import app.user.center.UserCenter;
 import app.ad.util.AdLaunchHelper;

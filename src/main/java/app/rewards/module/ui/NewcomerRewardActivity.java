@@ -23,7 +23,7 @@ import com.reward.component.R;
 import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
 import com.reward.component.model.NewcomerRewardConfig;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.model.BaseVideoCallback;
 import app.user.center.UserCenter;
 import app.ad.util.AdActivityHelper;

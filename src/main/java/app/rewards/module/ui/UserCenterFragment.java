@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import client.main.app.R;
-import client.main.app.activity.SettingsActivity;
-import client.main.app.activity.PermissionActivity;
+import app.shell.main.ui.SettingsActivity;
+import app.shell.main.ui.PermissionActivity;
 import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
 import quadato.pqivrrcoiu4.hul4.reward.AppInfo;
 import quadato.pqivrrcoiu4.hul4.reward.ActionInfo;
@@ -41,7 +41,7 @@ import app.user.center.UserCenter;
 import app.user.center.MenuItem;
 import app.analytics.bridge.AdSdkBridge;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import u4fd.u3d38.u4fd.u648.u348c_2;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.rewards.module.R;
 
-import core.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.StatusBarUtils;
 
 import vch.qqf.common.utils.Base64Utils;

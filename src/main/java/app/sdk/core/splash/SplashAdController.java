@@ -31,14 +31,14 @@ import app.sdk.core.api.LoginManager;
 import app.sdk.core.splash.gate.SplashGate;
 import app.sdk.core.splash.tracker.ActivityTracker;
 
-import adkit.base.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.AppUtils;
 import app.ad.util.ActivityLauncher;
 import app.ad.util.SdkVersionInfo;
 import adkit.base.base.ad.AdListener;
 import adkit.base.base.ad.AdSdkBridge;
 
-import adengine.base.base.base.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import adengine.base.base.base.Ad;
 import adengine.base.base.base.ui.StatusBarUtil;
 

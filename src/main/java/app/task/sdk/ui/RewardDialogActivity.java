@@ -19,7 +19,7 @@ import quadato.pqivrrcoiu4.hul4.feedview.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.callback.CallbackRegistry;
 import ads.model.AdPayload;
 import ads.model.StringEventListener;

@@ -22,7 +22,7 @@ import app.shell.main.AppHolder;
 import lib.ads.sdk.manage.AdManager;
 import app.sdk.core.feedview.floating.SnapFloatView;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.util.AdLaunchHelper;
 import app.ad.util.DisplayUtils;

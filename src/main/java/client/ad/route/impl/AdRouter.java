@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.model.AdEventCallback;
 import ads.model.AdPayload;
 import app.ads.core.model.AdResponseCallback;
@@ -44,7 +44,7 @@ import sdk.ads.core.api.Ad;
 import sdk.ads.core.api.AdBridge2;
 import sdk.ads.core.api.AdHandler;
 import sdk.ads.core.api.AdInstance2;
-import sdk.ads.core.api.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import sdk.ads.core.api.AdProvider2;
 import sdk.ads.core.api.FeedAdBridge;
 import sdk.ads.core.api.FeedAdHandle;

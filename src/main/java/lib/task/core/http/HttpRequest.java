@@ -30,14 +30,14 @@ import org.json.JSONObject;
 
 import app.user.center.AppContext;
 import app.user.center.UserCenter;
-import app.user.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.select.TaskRunner;
 import app.ads.select.DeviceUtils2;
 import app.net.interceptor.ParamsInterceptor;
 import ads.sdk.core.init.manager.SdkManager;
-import ads.sdk.core.init.AdManager2;
-import ads.sdk.core.init.net.HttpCallback;
+import adsdk.lib.common.core.manager.AdManager2;
+import app.network.HttpCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -22,7 +22,7 @@ import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
 import app.ad.util.DisplayUtils;
 import app.ad.util.SdkVersionInfo;
 import adsdk.core.core.ad.AdSdkBridge;
-import adsdk.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     public final boolean centerHorizontal;

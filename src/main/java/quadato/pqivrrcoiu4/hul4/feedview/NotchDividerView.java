@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.DisplayUtils;
 
 public class NotchDividerView extends ConstraintLayout {

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.tabbar.main.R;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.core.base.tab.TabConfigManager;
 import sdk.core.base.tab.TabDotSettings;
 import sdk.core.base.util.DensityUtil;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.task.core.web.WebViewActivity;
+import app.raltenia.WebViewActivity;
 
 import app.ad.util.ActivityLauncher;
 

@@ -24,14 +24,14 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import adsdk.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.lib.common.core.AdConfig2;
 import adsdk.lib.common.core.AdInitCallback;
 import app.valderia.ValdeRiaDb;
 import ads.launch.LaunchHelper;
 import adsdk.lib.common.core.listener.AdStateListener;
 import adsdk.lib.common.core.net.AuthSessionManager;
-import adsdk.lib.common.core.net.HttpCallback;
+import app.network.HttpCallback;
 import app.analytics.bridge.SensorsTracker;
 import adsdk.lib.common.core.util.AdConfigStore;
 import app.ads.select.AdSourceSelector;
@@ -43,7 +43,7 @@ import app.ads.select.OaidProvider;
 import app.ads.select.SettingsReader;
 
 import app.ads.sdk.module.boot.AppBootstrap;
-import app.ads.sdk.module.model.AdConfigResponse;
+import ad.config.model.AdConfigResponse;
 import app.ads.sdk.module.model.AdInfo;
 import app.ads.sdk.module.model.MediaConfig;
 import ad.config.model.SplashConfig;
@@ -56,6 +56,7 @@ import mediation.vendor.sdk.config.AdRequestParams;
 import mediation.vendor.sdk.init.AdLoadListener;
 import mediation.vendor.sdk.init.AdLoader;
 import mediation.vendor.sdk.internal.error.AdError2;
+import ads.init.AdSdkInitializer;
 
 public class AdManager2 {
 

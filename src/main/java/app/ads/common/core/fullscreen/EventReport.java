@@ -26,12 +26,13 @@ import app.ads.select.DeviceUtils2;
 import app.ads.common.core.select.TipsDialog;
 import app.ads.common.core.select.TraceLogger;
 
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 
-import app.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.common.core.AdInstance2;
 import app.ads.common.core.ByteDecoder;
 import app.ads.common.core.event.AdEventListener;
+import ads.fullscreen.BaseAdAdapter;
 
 /**
  * AnyThink 激励视频广告适配器

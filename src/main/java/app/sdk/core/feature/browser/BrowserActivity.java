@@ -48,10 +48,10 @@ import org.json.JSONObject;
 
 import media.drawable.animated.LoadingDrawable;
 
-import support.library.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.analytics.bridge.AdSdkBridge;
 import support.library.common.core.host.ad.AdHost;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import support.library.common.core.interaction.InteractionAdHost;
 import jsbridge.JsApiMarker;
 import jsbridge.JsHttpApi;

@@ -39,7 +39,7 @@ import base.common.step.sensor.InteractionAdHost;
 import app.step.sensor.StepCountCache;
 import app.step.sensor.StepSensorListener;
 import app.system.ThreadHelper;
-import json.reflect.core.type.MapTypeToken;
+import app.json.reflect.MapTypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

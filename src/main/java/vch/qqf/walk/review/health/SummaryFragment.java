@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ad.util.DisplayUtils;
 import app.ad.util.AppUtils;
 
-import eventlib.bus.core.EventBus;
-import eventlib.bus.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.health.data.HealthDataStore;
 

@@ -23,7 +23,7 @@ import app.ad.util.ToastUtils;
 
 import app.analytics.bridge.AdSdkBridge;
 
-import jsonkit.reflect.common.token.MapTypeToken;
+import app.json.reflect.MapTypeToken;
 
 import app.util2.DateUtils2;
 

@@ -11,9 +11,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.select.JsonUtil;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.analytics.bridge.SensorsTracker;
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ActionReport extends BaseReport {
     private String actionId;

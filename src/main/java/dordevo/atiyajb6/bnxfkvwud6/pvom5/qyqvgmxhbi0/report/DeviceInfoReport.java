@@ -16,9 +16,9 @@ import app.ads.select.JsonUtil;
 import app.ads.select.NetworkUtils2;
 import app.ads.select.ScreenUtils;
 import app.ads.select.SettingsReader;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.analytics.bridge.SensorsTracker;
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DeviceInfoReport extends BaseReport {
     private Map<String, Object> ext;

@@ -6,9 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.select.JsonUtil;
-import ads.init.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.analytics.bridge.SensorsTracker;
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SensorEventReport extends BaseReport {
     private String eventName;

@@ -49,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adcore.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adcore.lib.common.api.AdManagerRoot;
 import adcore.lib.common.api.Tracker;
 import ads.web.jsbridge.WebAppBridge;
@@ -60,7 +60,7 @@ import jsbridge.JsApiMarker;
 import jsbridge.JsHttpApi;
 import jsbridge.MethodInvoker;
 import jsbridge.ResultCallback;
-import adcore.lib.common.api.manager.AdManager2;
+import adsdk.lib.common.core.manager.AdManager2;
 import adcore.lib.common.api.page.PageListener;
 import adcore.lib.common.api.screen.ScreenUtils;
 import app.ads.select.AppLinks;

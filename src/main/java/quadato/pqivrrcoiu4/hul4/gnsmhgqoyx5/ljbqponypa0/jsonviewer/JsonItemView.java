@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.appkit.sdk.R;
 import com.appkit.sdk.lib.json.config.JsonViewerConfig;
 
-import adsdk.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 单行json展示视图

@@ -1,0 +1,13 @@
+package app.ads.core;
+
+import app.sdk.core.StringDecoder;
+
+/**
+ * Hidden-string call under another name; hands the arrays to {@link StringDecoder}.
+ */
+public class StringCipher {
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringDecoder.decode(data, key);
+    }
+}
