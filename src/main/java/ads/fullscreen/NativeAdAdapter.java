@@ -20,15 +20,15 @@ import java.util.Map;
 
 import app.sdk.core.StringDecoder;
 
-import app.core.common.ads.AdInstance;
-import app.core.common.ads.AdInstance.AdInteractionListener;
+import adkit.core.mediation.ads.AdInstance;
+import adkit.core.mediation.ads.AdInstance.AdInteractionListener;
 import app.core.common.ads.Releasable;
 
 import app.ads.select.DeviceUtils2;
 import app.ads.select.ScreenUtils;
 import app.valderia.ValdeRiaDb;
 
-import app.core.common.ads.event.AdEventListener;
+import ads.sdk.core.mediation.event.AdEventListener;
 
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestConfig;

@@ -11,17 +11,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ads.mediation.core.loader.AdBridge;
-import ads.mediation.core.loader.AdLoader;
+import adkit.core.mediation.ads.AdBridge;
+import adkit.core.mediation.ads.AdLoader;
 import adsdk.lib.common.core.manager.AdManager2;
-import ads.mediation.core.loader.FeedAdHandle;
+import adkit.core.mediation.ads.FeedAdHandle;
 import ads.mediation.core.loader.FullScreenAdHandle;
 import ads.launch.AdLoaderFactory;
 import app.ads.select.AdSourceSelector;
 import app.analytics.bridge.AdSdkBridge;
 import app.analytics.bridge.SensorsTracker;
 
-import adsdk.runtime.core.api.AdSdk;
+import adkit.runtime.core.sdk.AdSdk;
 
 import ad.config.model.AdRequestConfig;
 import ad.open.sdk.config.model.AdResult;

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.common.ads.AdBridge2;
-import adsdk.core.common.ads.FeedAdHandle;
+import adkit.core.mediation.ads.AdBridge2;
+import adkit.core.mediation.ads.FeedAdHandle;
 import ads.launch.AdFacade;
 import app.ads.select.AdSourceSelector;
 import app.ads.select.TaskRunner;
@@ -42,8 +42,8 @@ public class RewardVideoAdImpl extends TtFullScreenVideoAdapter implements FeedA
                 // 收集平台信息
                 Map<String, Object> result = AdFacade.collectInfo(
                         ActivityProvider.getInstance().getActivity(),
-                        platformAd.getPlatform());
-                platformAd.collectInfo(result);
+                        reportEvent.getPlatform());
+                reportEvent.collectInfo(result);
                 AdSourceSelector.recordShowCount(5);
                 if (externalCallback != null) {
                     externalCallback.onAdShow(scene);

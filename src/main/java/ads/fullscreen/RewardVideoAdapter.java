@@ -8,11 +8,11 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.StringDecoder;
 
-import app.core.common.ads.AdInstance2;
-import app.core.common.ads.AdInstance2.AdInstanceCallback;
+import adkit.core.mediation.ads.AdInstance2;
+import ads.mediation.core.loader.FullScreenAdHandle.AdInstanceCallback;
 
 import vendor.mobile.media.unified.params.AdError2;
-import vendor.mobile.media.unified.params.AdRequest;
+import vendor.ads.mobile.unified.model.AdRequest;
 import vendor.mobile.media.unified.reward.RewardVideoAd;
 import vendor.mobile.media.unified.reward.RewardVideoAdListener;
 

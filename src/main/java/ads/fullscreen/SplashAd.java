@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.StringDecoder;
 
-import adsdk.mediation.core.ads.Ad;
+import adengine.base.base.base.Ad;
 
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestConfig;

@@ -23,7 +23,7 @@ import java.util.Locale;
 import app.sdk.core.StringDecoder;
 
 import ads.sdk.core.mediation.ByteDecoder;
-import ads.sdk.core.mediation.FeedAdBridge;
+import adkit.core.mediation.ads.FeedAdBridge;
 import ads.launch.AdStatCache;
 import ads.launch.BiddingTracker;
 import ads.sdk.core.mediation.event.AdEventListener;

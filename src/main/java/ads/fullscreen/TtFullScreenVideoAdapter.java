@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
-import ads.sdk.core.mediation.AdBridge2;
+import adkit.core.mediation.ads.AdBridge2;
 import ads.sdk.core.mediation.ByteDecoder;
 import ads.launch.AdStatCache;
 import ads.launch.BiddingTracker;

@@ -2,7 +2,7 @@ package ads.launch;
 
 import android.app.Activity;
 
-import adkit.core.mediation.ads.Ad;
+import adengine.base.base.base.Ad;
 import adkit.core.mediation.ads.AdBridge;
 import adkit.core.mediation.ads.AdBridge2;
 import adkit.core.mediation.ads.AdInstance;
@@ -37,7 +37,7 @@ import app.ads.select.AdSourceSelector;
 import app.ads.select.DeviceUtils2;
 import app.sdk.core.StringDecoder;
 
-import ad.config.model.AdInfo;
+import ad.config.model.AdSlotInfo;
 import ad.config.model.AdRequestConfig;
 
 /**
@@ -53,7 +53,7 @@ public class AdLoaderFactory {
      * @return Ad instance or null
      */
     public static AdInstance createBannerLoader(AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.select(config.getAdCode(), 0);
+        AdSlotInfo adInfo = AdSourceSelector.select(config.getAdCode(), 0);
         return createBannerAdLoader(config, adInfo, activity);
     }
 
@@ -65,7 +65,7 @@ public class AdLoaderFactory {
      * @return Ad instance or null
      */
     public static AdInstance createBannerLoaderDefault(AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.selectDefault(0);
+        AdSlotInfo adInfo = AdSourceSelector.selectDefault(0);
         return createBannerAdLoader(config, adInfo, activity);
     }
 
@@ -77,7 +77,7 @@ public class AdLoaderFactory {
      * @return Ad instance or null
      */
     public static AdInstance2 createInterstitialLoader(AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.select(config.getAdCode(), 4);
+        AdSlotInfo adInfo = AdSourceSelector.select(config.getAdCode(), 4);
         return createFullScreenLoader(adInfo, config,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), activity);
@@ -99,7 +99,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo adInfo = AdSourceSelector.select(config.getAdCode(), 7);
+        AdSlotInfo adInfo = AdSourceSelector.select(config.getAdCode(), 7);
 
         AdBridge2 result = null;
         if (DeviceUtils2.isAvailable(adInfo)) {
@@ -117,7 +117,7 @@ public class AdLoaderFactory {
      * @param activity Host activity
      * @return Ad instance or null
      */
-    public static AdInstance createBannerAdLoader(AdRequestConfig config, AdInfo adInfo, Activity activity) {
+    public static AdInstance createBannerAdLoader(AdRequestConfig config, AdSlotInfo adInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -171,7 +171,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo adInfo = null;
+        AdSlotInfo adInfo = null;
         if (!AdPolicy.getInstance().isDisabled(true)) {
             if (!AdPolicy.getInstance().isSuspended()) {
                 adInfo = AdSourceSelector.select(config.getAdCode(), 2);
@@ -208,9 +208,9 @@ public class AdLoaderFactory {
         if (!AdPolicy.getInstance().isDisabled(true)) {
             if (!AdPolicy.getInstance().isSuspended()) {
                 if (!AdPolicy.getInstance().isLimited()) {
-                    AdInfo adInfo = AdSourceSelector.selectAlternate(config.getAdCode(), 0);
+                    AdSlotInfo adInfo = AdSourceSelector.selectAlternate(config.getAdCode(), 0);
                     if (DeviceUtils2.isAvailable(adInfo)) {
-                        result = new FullScreenAd(config, adInfo, activity);
+                        result = new TtFeedAdapter(config, adInfo, activity);
                     }
                 }
             }
@@ -220,7 +220,7 @@ public class AdLoaderFactory {
 
 
     // Creates an interaction ad loader for the given ad source
-    public static InteractionAd createAdLoader(AdInfo adInfo, AdRequestConfig config, Activity activity) {
+    public static InteractionAd createAdLoader(AdSlotInfo adInfo, AdRequestConfig config, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -260,7 +260,7 @@ public class AdLoaderFactory {
 
     // Creates a native ad loader for the given ad source
     public static AdBridge2 createNativeAdLoader(
-            AdInfo adInfo, AdRequestConfig config, String sdkCode, Activity activity) {
+            AdSlotInfo adInfo, AdRequestConfig config, String sdkCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -279,7 +279,7 @@ public class AdLoaderFactory {
 
     // Creates a full screen ad loader for the given ad source
     public static AdInstance2 createFullScreenLoader(
-            AdInfo adInfo, AdRequestConfig config, String sdkCode, Activity activity) {
+            AdSlotInfo adInfo, AdRequestConfig config, String sdkCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -335,7 +335,7 @@ public class AdLoaderFactory {
      * @return Ad instance or null if no matching channel is found
      */
     public static Ad createSplashLoader(
-            AdInfo adInfo, AdRequestConfig config, String sdkCode, Activity activity) {
+            AdSlotInfo adInfo, AdRequestConfig config, String sdkCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -376,7 +376,7 @@ public class AdLoaderFactory {
                                 result = new BannerAd(config, adInfo, sdkCode, activity);
                                 break;
                             case 2:
-                                result = new TtFeedAdapter(config, adInfo, activity);
+                                result = new FullScreenAd(config, adInfo, activity);
                                 break;
                             case 3:
                                 result = new ExpressAdAdapter(config, adInfo, activity);
@@ -408,7 +408,7 @@ public class AdLoaderFactory {
      */
     public static FeedAdHandle createLoaderForCode(
             AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.select(config.getAdCode(), 5);
+        AdSlotInfo adInfo = AdSourceSelector.select(config.getAdCode(), 5);
         return createLoader(adInfo, config, activity);
     }
 
@@ -420,7 +420,7 @@ public class AdLoaderFactory {
      * @return Ad instance or null
      */
     public static Ad createSplashLoaderDefault(AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.select(config.getAdCode(), 1);
+        AdSlotInfo adInfo = AdSourceSelector.select(config.getAdCode(), 1);
         return createSplashLoader(adInfo, config,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), activity);
@@ -437,7 +437,7 @@ public class AdLoaderFactory {
      */
     public static Ad createLoaderWithSource(
             AdRequestConfig config, String sdkCode, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.selectDefault(1);
+        AdSlotInfo adInfo = AdSourceSelector.selectDefault(1);
         if (adInfo == null) {
             adInfo = AdSourceSelector.selectWithSdk(config.getAdCode(), sdkCode, 1);
             if (adInfo != null) {
@@ -456,7 +456,7 @@ public class AdLoaderFactory {
      * @return Ad instance or null
      */
     public static InteractionAd createAdLoaderForCode(AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.select(config.getAdCode(), 3);
+        AdSlotInfo adInfo = AdSourceSelector.select(config.getAdCode(), 3);
         return createAdLoader(adInfo, config, activity);
     }
 
@@ -468,7 +468,7 @@ public class AdLoaderFactory {
      * @return Ad instance or null
      */
     public static AdInstance2 createFullScreenLoaderDefault(AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.selectDefault(4);
+        AdSlotInfo adInfo = AdSourceSelector.selectDefault(4);
         return createFullScreenLoader(adInfo, config, null, activity);
     }
 
@@ -480,7 +480,7 @@ public class AdLoaderFactory {
      * @return Ad instance or null
      */
     public static InteractionAd createAdLoaderDefault(AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.selectDefault(3);
+        AdSlotInfo adInfo = AdSourceSelector.selectDefault(3);
         return createAdLoader(adInfo, config, activity);
     }
 
@@ -513,13 +513,13 @@ public class AdLoaderFactory {
      * @return Ad instance or null
      */
     public static FeedAdHandle createDefaultLoader(AdRequestConfig config, Activity activity) {
-        AdInfo adInfo = AdSourceSelector.selectDefault(5);
+        AdSlotInfo adInfo = AdSourceSelector.selectDefault(5);
         return createLoader(adInfo, config, activity);
     }
 
     // Creates a feed ad handle for the given ad source
     public static FeedAdHandle createLoader(
-            AdInfo adInfo, AdRequestConfig config, Activity activity) {
+            AdSlotInfo adInfo, AdRequestConfig config, Activity activity) {
         if (activity == null) {
             return null;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.core.config.model.AdConfig2;
 import app.sdk.core.splash.SplashAdController;
-import lib.adsdk.core.splash.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 
 import org.json.JSONObject;
 

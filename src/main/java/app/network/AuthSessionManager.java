@@ -4,6 +4,8 @@ import org.json.JSONObject;
 
 import app.ads.select.SessionUtils;
 import app.net.client.ApiHttpClient;
+import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.ActionReport;
+import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.DeviceInfoReport;
 import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.SensorEventReport;
 
 /**
@@ -40,6 +42,34 @@ public class AuthSessionManager {
     /** Fetches the remote model config; the callback receives the response body. */
     public void requestConfig(HttpCallback callback) {
         client.getAsync(SessionUtils.getBaseUrl(), null, callback);
+    }
+
+    /** Sends the device report and asks for the ad config; the callback receives the body. */
+    public void requestAdConfig(DeviceInfoReport report, HttpCallback callback) {
+        postRaw(SessionUtils.getBaseUrl(), report.toJsonObj().toString(), callback);
+    }
+
+    /** Fetches the announcement; the callback receives the response body. */
+    public void fetchAnnouncement(HttpCallback callback) {
+        client.getAsync(SessionUtils.getBaseUrl(), null, callback);
+    }
+
+    /** Sends a named event with its properties as an analytics event report. */
+    public void logEvent(String eventName, JSONObject properties) {
+        SensorEventReport report = new SensorEventReport();
+        report.setEventName(eventName);
+        report.setSensorData(properties);
+        submitReport(report);
+    }
+
+    /** {@link #logEvent} under the name ValdeRiaDb calls. */
+    public void report(String eventName, JSONObject properties) {
+        logEvent(eventName, properties);
+    }
+
+    /** Sends an ad action report; nobody waits for the answer. */
+    public void submit(ActionReport report) {
+        postRaw(SessionUtils.getBaseUrl(), report.toJsonObj().toString(), null);
     }
 
     /** Sends an analytics event report; nobody waits for the answer. */

@@ -21,7 +21,7 @@ import java.util.Random;
 import app.reward.sdk.manager.SdkManager;
 import app.shell.main.AppHolder;
 import quadato.pqivrrcoiu4.hul4.reward.UserInfoData;
-import platform.sdk.core.net.ApiRequest;
+import app.rewards.module.net.ApiRequest;
 
 import org.json.JSONObject;
 

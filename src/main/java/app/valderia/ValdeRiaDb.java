@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ads.core.StringCipher;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.core.sdk.config.AdConfigManager;
-import app.ads.core.sdk.session.AuthSessionManager;
+import app.network.AuthSessionManager;
 
 import ad.config.base.common.flow.SplashFlow;
 import ad.config.base.common.model.AdConfig;

@@ -16,7 +16,7 @@ import app.user.center.UserCenter;
 import app.login.WxAuthHelper;
 
 import app.reward.sdk.manager.SdkManager;
-import sdk.core.base.net.ApiRequest;
+import app.rewards.module.net.ApiRequest;
 import sdk.core.base.reward.WithdrawInfo;
 import quadato.pqivrrcoiu4.hul4.reward.WithdrawPlatform;
 

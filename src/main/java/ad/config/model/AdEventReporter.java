@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.core.core.session.AuthSessionManager;
+import app.network.AuthSessionManager;
 import app.ads.select.JsonUtil;
 
 import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.ActionReport;

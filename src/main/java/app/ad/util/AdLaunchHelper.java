@@ -195,6 +195,13 @@ public class AdLaunchHelper {
     	}
     }
 
+    /**
+     * Puts the toolbar's background color and title, in the shape of putStringFlag.
+     */
+    public static void putTitle(Map<String, Object> paramsMap, String toolbarBgColor, String title) {
+        putStringFlag(paramsMap, toolbarBgColor, title);
+    }
+
     public static void putSwitches(Map<String, Object> paramsMap, boolean mockApk, boolean isDebug,
                                     boolean needBack, boolean isPhantom, boolean enableAccessibility) {
         Map<String, Object> map = new HashMap<>();

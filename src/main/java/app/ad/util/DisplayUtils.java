@@ -86,6 +86,10 @@ public class DisplayUtils {
         return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : dimensionSize;
     }
 
+    public static int getStatusBarHeight(Context context) {
+        return getNamedDimensionSize(context);
+    }
+
 	public static int getMarker(String text) {
 		return 1692906972;
     }

@@ -97,7 +97,7 @@ public class KeyboardHeightObserver {
                 new byte[]{}));
         noopCode();
 
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
     }
 
     public static int getStatusBarHeight(Activity activity) {

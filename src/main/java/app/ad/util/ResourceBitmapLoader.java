@@ -35,6 +35,13 @@ public class ResourceBitmapLoader {
         return getIdentifier(context, resourceName, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
+    /**
+     * 按名称查找资源ID，找不到返回0（同 findResourceId）
+     */
+    public static int getLayoutId(Context context, String resourceName) {
+        return findResourceId(context, resourceName);
+    }
+
     public static int findFallbackResourceId(Context context, String resourceName) {
         return getIdentifier(context, resourceName, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -1,7 +1,7 @@
 package app.ad.util;
 
 import ads.sdk.core.main.init.AdSettings;
-import ads.sdk.core.main.state.AdSdkBridge;
+import app.analytics.bridge.AdSdkBridge;
 
 /**
  * SDK信息获取工具类

@@ -62,6 +62,11 @@ public class DeviceUtils2 {
         }
     }
 
+    /** {@link #addDeviceInfo} under the name AdManager2 calls. */
+    public static void putDeviceInfo(Context context, JSONObject json) {
+        addDeviceInfo(context, json);
+    }
+
     public static String getAndroidId(Context context) {
         if (androidId == null) {
             try {
@@ -282,6 +287,11 @@ public class DeviceUtils2 {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** {@link #hasAdId} under the name AdLoaderFactory calls: the slot names an ad to load. */
+    public static boolean isAvailable(AdSlotInfo ad) {
+        return hasAdId(ad);
     }
 
     public static boolean hasAdId(AdSlotInfo ad) {
@@ -626,6 +636,11 @@ public class DeviceUtils2 {
         }
 
         return packageInfo;
+    }
+
+    /** {@link #getEmptyText} under the name the device report calls. */
+    public static String getEmptyString(Context context) {
+        return getEmptyText(context);
     }
 
     public static String getEmptyText(Context context) {

@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.shell.main.splash.tracker.ActivityTracker;
+import app.sdk.core.splash.tracker.ActivityTracker;
 
 /**
  * Registers the {@link Application.ActivityLifecycleCallbacks} on the application.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import network.http.client.request.ApiRequest;
+import app.rewards.module.net.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;

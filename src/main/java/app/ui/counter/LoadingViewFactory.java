@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.ads.select.ScreenUtils;
 import app.sdk.core.StringDecoder;
 
-import ads.sdk.api.core.AdSdk;
+import adkit.runtime.core.sdk.AdSdk;
 
 /**
  * Supplies the loading overlay to AdSdk and reuses the view it is handed when that view is already

@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import adsdk.core.impl.model.CloudConfig;
-import adsdk.core.impl.splash.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 
-import app.config.AdConfig2;
+import base.common.common.config.AdConfig2;
 import app.constants.LazyStrings;
 import app.ad.util.SdkVersionInfo;
 import app.callback2.ConfigLoader;

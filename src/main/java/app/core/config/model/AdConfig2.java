@@ -1,8 +1,9 @@
 package app.core.config.model;
 
 import app.sdk.core.StringDecoder;
+import adsdk.core.impl.model.CloudConfig;
 
-public class AdConfig2 {
+public class AdConfig2 implements CloudConfig {
     private String newcomerAdCode;//新人文案
     private String newcomerAllAdCode;//新人攻略
     private int tabClickInterval;//点击tab间隔

@@ -36,7 +36,7 @@ import app.signin.core.R;
 import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
 import app.signin.core.reward.CheckInInfo;
 import app.task.sdk.ui.RewardDialogActivity;
-import app.signin.core.network.ApiRequest;
+import app.rewards.module.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -28,7 +28,7 @@ import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
 import quadato.pqivrrcoiu4.hul4.reward.AppInfo;
 import quadato.pqivrrcoiu4.hul4.reward.ActionInfo;
 import app.client.main.ui.holder.ItemViewHolder;
-import client.main.app.net.ApiRequest;
+import app.rewards.module.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -55,7 +55,7 @@ public class TabLayout extends LinearLayout {
 
     public SparseArray<TabTipPopup> dots;
 
-    public static boolean isEnabled() {
+    public boolean isEnabled() {
         return true;
     }
 

@@ -1,5 +1,6 @@
 package adsdk.lib.common.core.manager;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,7 @@ import adsdk.lib.common.core.AdInitCallback;
 import app.valderia.ValdeRiaDb;
 import ads.launch.LaunchHelper;
 import adsdk.lib.common.core.listener.AdStateListener;
-import adsdk.lib.common.core.net.AuthSessionManager;
+import app.network.AuthSessionManager;
 import app.network.HttpCallback;
 import app.analytics.bridge.SensorsTracker;
 import adsdk.lib.common.core.util.AdConfigStore;
@@ -47,11 +48,17 @@ import ad.config.model.AdConfigResponse;
 import app.ads.sdk.module.model.AdInfo;
 import app.ads.sdk.module.model.MediaConfig;
 import ad.config.model.SplashConfig;
+import ad.config.model.AdRequestConfig;
+import adengine.base.base.base.Ad;
+import ads.launch.AdLoaderFactory;
+import adkit.core.mediation.ads.AdBridge;
+import adkit.core.mediation.ads.AdInstance2;
+import adkit.core.mediation.ads.FeedAdHandle;
 import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.DeviceInfoReport;
 import app.raltenia.AnnouncementActivity;
 import app.ui.counter.LoadingViewFactory;
 
-import mediation.render.core.api.AdSdk;
+import adkit.runtime.core.sdk.AdSdk;
 import mediation.vendor.sdk.config.AdRequestParams;
 import mediation.vendor.sdk.init.AdLoadListener;
 import mediation.vendor.sdk.init.AdLoader;
@@ -105,6 +112,43 @@ public class AdManager2 {
             }
         }
         return instance;
+    }
+
+    /** Creates the splash ad of the config's ad code, or null when no ad source serves it. */
+    public Ad requestSplashAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createSplashLoaderDefault(config, activity);
+    }
+
+    /** Creates the splash ad from the default ad source, else from the one of the given SDK code. */
+    public Ad requestAd(AdRequestConfig config, String sdkCode, Activity activity) {
+        return AdLoaderFactory.createLoaderWithSource(config, sdkCode, activity);
+    }
+
+    /** The rewarded full-screen ad of the config's ad code, or null when no ad source serves it. */
+    public AdInstance2 loadInstanceAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createInterstitialLoader(config, activity);
+    }
+
+    /** The draw-video ad of the config's ad code, or null when no ad source serves it. */
+    public FeedAdHandle loadFeedAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createLoaderForCode(config, activity);
+    }
+
+    /** The ads of the activity, by ad code. */
+    public AdBridge getAdBridge(Activity activity) {
+        return AdLoaderFactory.wrapActivity(activity);
+    }
+
+    /** Whether the ad core has been set up (initCore). */
+    public boolean isInitialized() {
+        return sdkInited;
+    }
+
+    /**
+     * The alert of an ad risk limit that ValdeRiaDb found reached. The risk handler that answers
+     * these alerts (app.risk) is not part of this build, so the alert goes no further.
+     */
+    public void showRiskAlert(boolean showAlert, String error, String message) {
     }
 
     public Context getContext() {

@@ -34,8 +34,8 @@ import app.ad.util.AppUtils;
 import app.core.base.util.TimeRange;
 
 import app.util2.DateUtils2;
-import base.common.util.system.permission.PermissionUtil;
-import base.common.step.sensor.InteractionAdHost;
+import app.dialog.permission.PermissionUtil;
+import app.step.sensor.InteractionAdHost;
 import app.step.sensor.StepCountCache;
 import app.step.sensor.StepSensorListener;
 import app.system.ThreadHelper;

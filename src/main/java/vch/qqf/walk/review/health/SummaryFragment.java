@@ -30,10 +30,10 @@ import app.health.data.HealthDataStore;
 
 import app.util2.DateUtils2;
 
-import walkcore.app.common.dialog.permission.PermissionCallback;
-import walkcore.app.common.dialog.permission.PermissionUtil;
+import app.dialog.permission.PermissionCallback;
+import app.dialog.permission.PermissionUtil;
 
-import walkcore.app.step.sensor.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountCache;
 import app.step.sensor.StepSensorListener;
 

@@ -25,7 +25,7 @@ import java.util.List;
 import app.util2.SpanTextUtil;
 import app.util2.DateUtils2;
 import app.common.base.ui.permission.PermissionUtil;
-import app.common.step.counter.InteractionAdHost;
+import app.step.sensor.InteractionAdHost;
 import app.step.sensor.StepSensorListener;
 import app.step.sensor.StepCountCache;
 

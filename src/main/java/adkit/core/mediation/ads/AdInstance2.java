@@ -1,0 +1,10 @@
+package adkit.core.mediation.ads;
+
+import ads.mediation.core.loader.FullScreenAdHandle;
+
+/**
+ * The rewarded full-screen ad under the name AdLoaderFactory and the adapters give it: a
+ * {@link FullScreenAdHandle}.
+ */
+public interface AdInstance2 extends FullScreenAdHandle {
+}

@@ -1,0 +1,23 @@
+package adkit.core.mediation.ads;
+
+import android.view.ViewGroup;
+
+/**
+ * A banner ad that loads into a container of the page.
+ */
+public interface BannerExpressBridge {
+
+    void loadAd(ViewGroup container, Listener listener);
+
+    void destroy();
+
+    interface Listener {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onAdClose();
+
+        void onError(int code, String message);
+    }
+}

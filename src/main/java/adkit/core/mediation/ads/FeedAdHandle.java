@@ -1,0 +1,37 @@
+package adkit.core.mediation.ads;
+
+/**
+ * A full-screen video ad of the draw-video slot that AdLoaderFactory creates for an activity.
+ */
+public interface FeedAdHandle {
+
+    void showAd(InterstitialAdCallback callback);
+
+    /**
+     * @param keepCached whether an ad loaded ahead may be shown; without it a new one is loaded
+     */
+    void showVideoAd(InterstitialAdCallback callback, boolean keepCached);
+
+    /** {@link #showVideoAd} under the name RewardAdLoader calls. */
+    default void setListener(InterstitialAdCallback callback, boolean keepCached) {
+        showVideoAd(callback, keepCached);
+    }
+
+    interface InterstitialAdCallback {
+        void onAdShow(String adCodeId);
+
+        void onAdVideoBarClick();
+
+        /** The ad closed; the argument is the ad code of the shown ad. */
+        void onAdClose(String adCodeId);
+
+        /** {@link #onAdClose} under the name RewardVideoAdImpl calls. */
+        default void onComplete(String adCodeId) {
+            onAdClose(adCodeId);
+        }
+
+        void onSkippedVideo();
+
+        void onError(int code, String message);
+    }
+}

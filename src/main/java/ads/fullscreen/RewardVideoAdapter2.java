@@ -1,0 +1,30 @@
+package ads.fullscreen;
+
+import android.app.Activity;
+
+import ad.config.model.AdRequestConfig;
+import ad.config.model.AdSlotInfo;
+import adkit.core.mediation.ads.AdInstance2;
+
+/**
+ * Rewarded full-screen ad of one channel that AdLoaderFactory creates. The first commit holds no code of this adapter or of its ad network, so it has no ad: each
+ * show reports that to its listener (code {@link #NO_AD}), which goes on as after a failed load.
+ */
+public class RewardVideoAdapter2 extends BaseAdAdapter implements AdInstance2 {
+
+    public static final int NO_AD = -1;
+
+    public RewardVideoAdapter2(AdRequestConfig config, AdSlotInfo adSlot, Activity activity) {
+        super(config, adSlot, activity, false);
+    }
+
+    @Override
+    public void show(AdInstanceCallback callback) {
+        show(callback, false);
+    }
+
+    @Override
+    public void show(AdInstanceCallback callback, boolean keepOpened) {
+        callback.onError(NO_AD, "no ad: adapter not present");
+    }
+}

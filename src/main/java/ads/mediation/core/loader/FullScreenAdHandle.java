@@ -1,0 +1,40 @@
+package ads.mediation.core.loader;
+
+/**
+ * A rewarded full-screen ad: {@link #show} loads it and shows it, reporting to the callback.
+ * AdLoaderFactory returns it as {@code AdInstance2}.
+ */
+public interface FullScreenAdHandle {
+
+    void show(AdInstanceCallback callback);
+
+    /**
+     * @param keepOpened passed on by the callers that show the ad muted or not
+     */
+    void show(AdInstanceCallback callback, boolean keepOpened);
+
+    /** {@link #show(AdInstanceCallback)} under the name RewardAdLoader calls. */
+    default void setCallback(AdInstanceCallback callback) {
+        show(callback);
+    }
+
+    interface AdInstanceCallback {
+        void onAdShow(String adCodeId);
+
+        void onAdVideoBarClick();
+
+        /** The ad closed; the argument is the ad code of the shown ad. */
+        void onAdClose(String adCodeId);
+
+        /** {@link #onAdClose} under the name RewardVideoAdapter calls. */
+        default void onAdClosed(String adCodeId) {
+            onAdClose(adCodeId);
+        }
+
+        void onSkippedVideo();
+
+        void onRewardVerify();
+
+        void onError(int code, String message);
+    }
+}

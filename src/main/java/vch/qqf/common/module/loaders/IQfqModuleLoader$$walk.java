@@ -1,0 +1,31 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import vch.qqf.common.module.IQfqModule;
+
+import walk.module.HealthFragmentModule;
+import walk.module.NativeHealthFragmentModule;
+import walk.module.ReviewFragmentModule;
+
+/**
+ * The walk part's modules, each under the names its createFragment switches on.
+ */
+public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
+
+    @Override
+    public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("native_health_summary_v2", HealthFragmentModule.class);
+        moduleMap.put("native_health_trend_v2", HealthFragmentModule.class);
+        moduleMap.put("native_health_medal_v2", HealthFragmentModule.class);
+        moduleMap.put("native_health_music", HealthFragmentModule.class);
+        moduleMap.put("native_health_summary", NativeHealthFragmentModule.class);
+        moduleMap.put("native_health_trend", NativeHealthFragmentModule.class);
+        moduleMap.put("native_health_medal", NativeHealthFragmentModule.class);
+        moduleMap.put("native_health_music_v2", NativeHealthFragmentModule.class);
+        moduleMap.put("native_exercise", ReviewFragmentModule.class);
+        moduleMap.put("native_timer_list", ReviewFragmentModule.class);
+        moduleMap.put("native_walk_statistics", ReviewFragmentModule.class);
+        moduleMap.put("native_one_week_statistics", ReviewFragmentModule.class);
+    }
+}
