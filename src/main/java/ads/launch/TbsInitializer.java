@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.sdk.core.StringDecoder;
-import ads.sdk.core.mediation.AdConfig2;
-import ads.sdk.core.mediation.AdInitCallback;
+import adsdk.lib.common.core.AdConfig2;
+import adsdk.lib.common.core.AdInitCallback;
 import adsdk.lib.common.core.manager.AdManager2;
 
 public class TbsInitializer {

@@ -2,7 +2,7 @@ package ads.model;
 
 import app.sdk.core.StringDecoder;
 
-import adapi.core.core.core.AdInstance;
+import adkit.core.mediation.ads.AdInstance;
 
 /**
  * 广告交互回调基类

@@ -22,6 +22,11 @@ public class DmUrlProvider {
         return SessionUtils.resolveUrl(AppHolder.appContext, variant, first);
     }
 
+    /** Base of the "api/..." paths: the API url. */
+    public static String getBaseUrl() {
+        return getApiUrl();
+    }
+
     public static String getWeb3Url() {
         String key = isTestEnv()
                 ? "QFQ_DM_GROUP2_WEB3_TEST"

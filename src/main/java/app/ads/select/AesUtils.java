@@ -9,6 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.sdk.core.StringDecoder;
+import adsdk.lib.common.core.manager.AdManager2;
 
 /**
  * AES 对称加密工具。

@@ -1,9 +1,14 @@
 package app.analytics.bridge;
 
+import android.app.Activity;
 import android.os.Build;
 
 import ad.config.model.AdConfigResponse;
 import adsdk.lib.common.core.manager.AdManager2;
+import app.ads.select.DeviceUtils2;
+import app.sdk.core.StringDecoder;
+
+import org.json.JSONObject;
 
 /**
  * What the app's code asks of the ad SDK core, answered from {@link AdManager2} and the ad config
@@ -45,5 +50,59 @@ public class AdSdkBridge {
 
     public static String getDeviceModel() {
         return Build.MODEL;
+    }
+
+    /** The ad pop-confirm flag of the ad config (1 = on); false before the config has come. */
+    public static boolean isReady() {
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** The name of the ad platform the core runs on ("tencent" for that SDK). */
+    public static String getSdkVersion() {
+        return AdManager2.getInstance().getPlatformName();
+    }
+
+    /** The user's register days that the ad config gives; 0 before the config has come. */
+    public static int getRegisterDays() {
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        return model == null ? 0 : model.getDay();
+    }
+
+    /**
+     * Status bar of a screen, set before its content: transparent (with dark or light icons), or
+     * else the given color.
+     */
+    public static void showSplash(Activity activity, boolean transparent, String color, boolean darkIcons) {
+        DeviceUtils2.setStatusBar(activity, transparent, color, darkIcons);
+    }
+
+    /** The app id of the ad SDK that the ad core set up (SdkManager hands it on as the CSJ id). */
+    public static String getSystemProperty() {
+        return AdManager2.getInstance().getSdkAppId();
+    }
+
+    /** The device id of the ad core. */
+    public static String getDeviceId() {
+        return AdManager2.getInstance().getDeviceId();
+    }
+
+    /** The ad config text as the server sent it; null before it has come. */
+    public static String getConfigString() {
+        return AdManager2.getInstance().getRawConfig();
+    }
+
+    /** Sends an event of the common library as an analytics event. */
+    public static void reportEvent(String userId, String eventType, String customType, String code, String str, String customData) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), customType);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), customData);
+        } catch (Exception e) {
+        }
+        SensorsTracker.trackEvent2(eventType, json);
     }
 }

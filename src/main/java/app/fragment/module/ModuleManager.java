@@ -306,7 +306,7 @@ public class ModuleManager {
         checkArgument(-3227450540072383954L, 0.570203857683614, 0.47542649666815495, "");
         if (!SdkVersionInfo.isSdkReady() || fromCache) {
             toChunkLevel("", 0.1568948F);
-            String channelName = sdk.lib.core.common.bridge.AdSdkBridge.getChannelName();
+            String channelName = app.analytics.bridge.AdSdkBridge.getChannelName();
             List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
             if (channelNavigationList != null) {
                 for (AppConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {

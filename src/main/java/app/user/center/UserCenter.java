@@ -110,6 +110,16 @@ public class UserCenter {
     }
 
 
+    /** {@link #ensureOnce} under the name SdkManager calls. */
+    public void requestTask(int eventId, String key, ResultCallback callback) {
+        ensureOnce(eventId, key, callback);
+    }
+
+    /** {@link #ensureOnce} under the name MainActivity calls. */
+    public void querySwitch(int eventId, String key, ResultCallback callback) {
+        ensureOnce(eventId, key, callback);
+    }
+
     public DataWrapper<UserInfoData> getUserWrapper() {
         DataWrapper<UserInfoData> wrapper = userData.getValue();
         if (null == wrapper) {
@@ -118,7 +128,18 @@ public class UserCenter {
         return wrapper;
     }
 
-    public UserInfo getUserInfo() {
+    // Every caller reaches the user centre as UserCenter.getUserInfo() and reads the user through
+    // getCurrentUser() / getBinding(); the instance getter of the user is kept as getCurrentUser().
+    public static UserCenter getUserInfo() {
+        return instance;
+    }
+
+    public UserInfo getCurrentUser() {
+        return userInfo;
+    }
+
+    /** The user's bind state (WeChat, Alipay). */
+    public UserInfo getBinding() {
         return userInfo;
     }
 
@@ -156,6 +177,11 @@ public class UserCenter {
     public int getCoin() {
         DataWrapper<UserInfoData> wrapper = getUserWrapper();
         return wrapper.ext != null ? wrapper.ext.getCoin() : 0;
+    }
+
+    /** {@link #getCoin} under the name AdRouter calls. */
+    public int getCoinCount() {
+        return getCoin();
     }
 
     public double getCash() {

@@ -1,6 +1,6 @@
 package app.client.main.loader;
 
-import adkit.core.core.core.bridge.AdSdkBridge;
+import app.analytics.bridge.AdSdkBridge;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

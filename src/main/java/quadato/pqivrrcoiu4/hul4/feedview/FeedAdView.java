@@ -24,7 +24,7 @@ import app.ad.util.SdkVersionInfo;
 import ads.model.AdViewConfig;
 import ads.model.BaseVideoCallback;
 
-import mediation.core.core.core.AdInstance;
+import adkit.core.mediation.ads.AdInstance;
 
 public class FeedAdView extends FrameLayout {
     public boolean autoBackup;

@@ -28,4 +28,9 @@ public class DecodeTextView extends AppCompatTextView {
     public static String getDecodedString(Context context, int resId) {
         return decodeString(context, resId);
     }
+
+    /** {@link #decodeString} under the name RewardManager calls. */
+    public static String decode(Context context, int resId) {
+        return decodeString(context, resId);
+    }
 }

@@ -16,6 +16,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -64,8 +65,10 @@ import mediation.vendor.sdk.init.AdLoadListener;
 import mediation.vendor.sdk.init.AdLoader;
 import mediation.vendor.sdk.internal.error.AdError2;
 import ads.init.AdSdkInitializer;
+import ads.platform.sdk.api.Tracker;
+import ad.config.remote.data.model.AccountInfo;
 
-public class AdManager2 {
+public class AdManager2 implements Tracker {
 
     public static final String flagKey;
     public static volatile AdManager2 instance = null;
@@ -88,6 +91,9 @@ public class AdManager2 {
     public AdStateListener pendingTask;
 
     public final List<AdInitCallback> callbacks = new ArrayList<>();
+    public MiniProgramLauncher miniProgramLauncher;
+    public int coin;
+    public double cash;
     public final Handler mainHandler;
 
     public boolean sdkInited;
@@ -101,6 +107,61 @@ public class AdManager2 {
 
     public int getVersionCode() {
         return 4036;
+    }
+
+    /** Base64 decoder of the AES helpers. */
+    public static Base64.Decoder decoder() {
+        return Base64.getDecoder();
+    }
+
+    /** Base64 encoder of the AES helpers. */
+    public static Base64.Encoder encoder() {
+        return Base64.getEncoder();
+    }
+
+    /** Sets the ad core up for the reward SDK (SdkManager): the same as {@link #init}. */
+    public static void initAds(Application app, AdConfig2 config, AdInitCallback callback) {
+        getInstance().init(app, config, callback);
+    }
+
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
+    }
+
+    /** The user's coin balance, as UserCenter last received it. */
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    /** The user's cash balance, as UserCenter last received it. */
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    /**
+     * Signs the user in on the app's server: the saved login (null on a new device) goes with
+     * the extras; the reply text reaches the host as it came.
+     */
+    public void requestAd(String login, JSONObject extras, Tracker.InteractionAdHost host) {
+        JSONObject params = extras == null ? new JSONObject() : extras;
+        if (!TextUtils.isEmpty(login)) {
+            try {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), login);
+            } catch (Exception e) {
+            }
+        }
+        AuthSessionManager.getInstance().postEvent(app.ads.select.SessionUtils.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallback() {
+            @Override
+            public void onSuccess(String data) {
+                host.onSuccess(JsonUtil.fromJson(data, AccountInfo.class), data);
+            }
+
+            @Override
+            public void onError(int code, String msg, String reason) {
+                host.onError(TextUtils.isEmpty(msg) ? reason : msg);
+            }
+        });
     }
 
     public static AdManager2 getInstance() {

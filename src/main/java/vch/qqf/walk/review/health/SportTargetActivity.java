@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.util.DisplayUtils;
 
-import analytics.sdk.core.base.bridge.AdSdkBridge;
+import app.analytics.bridge.AdSdkBridge;
 
 import app.health.data.HealthDataStore;
 import app.step.sensor.StepCountCache;
