@@ -2,7 +2,7 @@ package ads.model;
 
 import app.sdk.core.StringDecoder;
 
-import adapi.core.core.core.FeedAdHandle;
+import adkit.core.mediation.ads.FeedAdHandle;
 
 /**
  * 广告展示回调基类
@@ -36,6 +36,12 @@ public abstract class BaseAdCallback implements FeedAdHandle.InterstitialAdCallb
     public void onEvent(String event) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         addMessageIfNeeded(8434577725162509854L, 0.2495963F);
+    }
+
+    /** The ad closed: the subclasses hear it as {@code onVideoComplete}. */
+    @Override
+    public void onAdClose(String adCodeId) {
+        onVideoComplete(adCodeId);
     }
 
     @Override

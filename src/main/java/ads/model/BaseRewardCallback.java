@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
 
-import adapi.core.core.core.AdInstance2;
+import adkit.core.mediation.ads.AdInstance2;
 
 /**
  * 激励视频广告
@@ -37,6 +37,12 @@ public abstract class BaseRewardCallback implements AdInstance2.AdInstanceCallba
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         getUserCenterInfo(-5848048610678215751L, 876850666, "");
+    }
+
+    /** The ad closed: the subclasses hear it as {@code onVideoComplete}. */
+    @Override
+    public void onAdClose(String adCodeId) {
+        onVideoComplete(adCodeId);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.util2;
 import android.app.Activity;
 import android.content.Context;
 
-import launcher.flow.manager.splash.entry.SplashFlow;
+import ad.config.base.common.flow.SplashFlow;
 
 import adsdk.lib.common.core.manager.AdManager2;
 

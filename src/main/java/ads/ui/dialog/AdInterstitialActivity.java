@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.StringDecoder;
-import lib.ad.core.base.AdManager;
-import lib.ad.core.base.InteractionAd;
+import ads.core.core.core.manager.AdManager;
+import adkit.core.mediation.ads.InteractionAd;
 
 import app.sdk.ads.R;
 import ad.config.model.AdRequestConfig;

@@ -12,10 +12,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import host.platform.main.api.AppSdk;
-import host.platform.main.web.WebPageActivity;
+import app.raltenia.WebViewActivity;
 
 import app.sdk.core.StringDecoder;
-import app.core.core.ad.core.InteractionAdHost;
+import web.page.config.host.model.InteractionAdHost;
 import app.user.center.AppContext;
 
 import adsdk.lib.common.core.manager.AdManager2;
@@ -49,7 +49,7 @@ public class AdLaunchHelper {
 			intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         QfqStringUtil.toJson(paramsMap));
 			getCode(false, 458511503, 517618054);
-			intent.setClass(activity, WebPageActivity.class);
+			intent.setClass(activity, WebViewActivity.class);
 			activity.startActivity(intent);
 		}
 	}

@@ -1,11 +1,16 @@
 package app.analytics.bridge;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Build;
+import android.util.Log;
 
 import ad.config.model.AdConfigResponse;
+import ads.ui.dialog.AdInterstitialActivity;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.select.DeviceUtils2;
+import app.raltenia.WebViewActivity;
+import app.util2.WebViewLauncher;
 import app.sdk.core.StringDecoder;
 
 import org.json.JSONObject;
@@ -104,5 +109,31 @@ public class AdSdkBridge {
         } catch (Exception e) {
         }
         SensorsTracker.trackEvent2(eventType, json);
+    }
+
+    /**
+     * Opens the url (a relative path on the base URL) with the page config JSON (may be null) in
+     * the web page screen. The first commit shows no screen of its own for the page types (0 with a
+     * page config, 1 without), so both open there.
+     */
+    public static void showInterstitial(int type, String url, String pageConfig, Activity activity) {
+        WebViewLauncher.openUrl(activity, url, pageConfig, WebViewActivity.class);
+    }
+
+    /**
+     * Shows the interstitial ad of the ad code on a screen of its own (AdInterstitialActivity),
+     * with the orientation as its interaction type, the way WebJsBridge opens that screen.
+     */
+    public static void openDetailPage(Activity activity, int orientation, String adCode) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), orientation);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        intent.setClass(activity, AdInterstitialActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /** Writes a message of the ad core (AdRouter: the session of an ad page that answered) to the log. */
+    public static void logMessage(String message) {
+        Log.d(AdSdkBridge.class.getSimpleName(), String.valueOf(message));
     }
 }

@@ -13,6 +13,11 @@ public interface AdBridge2 {
      */
     void release(AdEventListener listener, boolean keepCached);
 
+    /** {@link #release} under the name AdRouter calls. */
+    default void show(AdEventListener listener, boolean keepCached) {
+        release(listener, keepCached);
+    }
+
     /** Hears the show of the video. */
     interface AdEventListener {
         void onAdShow(String ecpm);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * A native ad shown in a container of the page.
  */
-public interface AdInstance {
+public interface AdInstance extends sdk.ads.core.api.Ad {
 
     void show(ViewGroup container, AdInteractionListener listener);
 
@@ -13,6 +13,17 @@ public interface AdInstance {
      * @param cacheFirst whether an ad loaded ahead may be shown; without it a new one is loaded
      */
     void showInternal(ViewGroup container, AdInteractionListener listener, boolean cacheFirst);
+
+    /** {@link #showInternal} under the name AdRouter calls. */
+    @Override
+    default void show(ViewGroup container, AdInteractionListener listener, boolean cacheFirst) {
+        showInternal(container, listener, cacheFirst);
+    }
+
+    /** Lets go of the ad; an adapter that holds nothing has nothing to do. */
+    @Override
+    default void release() {
+    }
 
     interface AdInteractionListener {
         void onAdShow();

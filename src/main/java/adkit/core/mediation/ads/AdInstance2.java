@@ -7,4 +7,9 @@ import ads.mediation.core.loader.FullScreenAdHandle;
  * {@link FullScreenAdHandle}.
  */
 public interface AdInstance2 extends FullScreenAdHandle {
+
+    /** {@link #show(AdInstanceCallback, boolean)} under the name AdRouter calls. */
+    default void play(AdInstanceCallback callback, boolean keepOpened) {
+        show(callback, keepOpened);
+    }
 }

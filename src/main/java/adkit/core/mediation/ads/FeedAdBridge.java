@@ -21,6 +21,11 @@ public interface FeedAdBridge {
 
     void setCallback(FeedAdCallback callback);
 
+    /** {@link #setCallback} under the name AdRouter calls. */
+    default void load(FeedAdCallback callback) {
+        setCallback(callback);
+    }
+
     interface FeedAdCallback {
         /** The feed ad loaded; the argument is the network's ad object. */
         <T> void onAdShow(T feedAd);

@@ -7,6 +7,11 @@ public interface FeedAdHandle {
 
     void showAd(InterstitialAdCallback callback);
 
+    /** {@link #showAd} under the name AdRouter calls. */
+    default void show(InterstitialAdCallback callback) {
+        showAd(callback);
+    }
+
     /**
      * @param keepCached whether an ad loaded ahead may be shown; without it a new one is loaded
      */
@@ -33,5 +38,16 @@ public interface FeedAdHandle {
         void onSkippedVideo();
 
         void onError(int code, String message);
+
+        /**
+         * The ad closed, under the name AdRouter's callbacks hear it (BaseAdCallback calls it
+         * from {@link #onAdClose}).
+         */
+        default void onVideoComplete(String adCodeId) {
+        }
+
+        /** An event of the ad (BaseAdCallback hears it); no adapter reports one. */
+        default void onEvent(String event) {
+        }
     }
 }

@@ -36,5 +36,16 @@ public interface FullScreenAdHandle {
         void onRewardVerify();
 
         void onError(int code, String message);
+
+        /**
+         * The ad closed, under the name AdRouter's callbacks hear it (BaseRewardCallback calls it
+         * from {@link #onAdClose}).
+         */
+        default void onVideoComplete(String adCodeId) {
+        }
+
+        /** An event of the ad (BaseRewardCallback hears it); no adapter reports one. */
+        default void onEvent(String event) {
+        }
     }
 }

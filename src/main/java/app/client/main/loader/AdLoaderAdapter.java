@@ -12,9 +12,9 @@ import ads.model.SimpleVideoShowListener;
 import ads.model.VideoShowListener;
 import app.sdk.core.StringDecoder;
 
-import adkit.core.core.core.AdLoader;
+import adkit.core.mediation.ads.AdLoader;
 import adsdk.lib.common.core.manager.AdManager2;
-import adkit.core.core.core.InteractionAd;
+import adkit.core.mediation.ads.InteractionAd;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -41,16 +41,16 @@ import app.ad.util.DisplayUtils;
 import app.ad.util.SecureFlagHelper;
 
 import sdk.ads.core.api.Ad;
-import sdk.ads.core.api.AdBridge2;
-import sdk.ads.core.api.AdHandler;
-import sdk.ads.core.api.AdInstance2;
+import adkit.core.mediation.ads.AdBridge2;
+import adsdk.core.common.ads.AdHandler;
+import adkit.core.mediation.ads.AdInstance2;
 import adsdk.lib.common.core.manager.AdManager2;
-import sdk.ads.core.api.AdProvider2;
-import sdk.ads.core.api.FeedAdBridge;
-import sdk.ads.core.api.FeedAdHandle;
-import sdk.ads.core.api.InteractionAd;
+import ads.core.core.core.AdProvider2;
+import adkit.core.mediation.ads.FeedAdBridge;
+import adkit.core.mediation.ads.FeedAdHandle;
+import adkit.core.mediation.ads.InteractionAd;
 import sdk.ads.core.api.SplashAd;
-import sdk.ads.core.api.bridge.AdSdkBridge;
+import app.analytics.bridge.AdSdkBridge;
 import app.ads.select.AdSourceSelector;
 
 import vch.qqf.common.ad.listen.IAdCallback;

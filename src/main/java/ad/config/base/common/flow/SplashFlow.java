@@ -14,4 +14,11 @@ public class SplashFlow {
 
     public static void handleClickInterval(Context context) {
     }
+
+    /**
+     * The flow that SdkInitHelper starts once its SDK reports itself enabled; the first commit holds
+     * no code of it either.
+     */
+    public static void start(Context context) {
+    }
 }

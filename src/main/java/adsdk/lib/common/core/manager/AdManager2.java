@@ -68,7 +68,7 @@ import ads.init.AdSdkInitializer;
 import ads.platform.sdk.api.Tracker;
 import ad.config.remote.data.model.AccountInfo;
 
-public class AdManager2 implements Tracker {
+public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
 
     public static final String flagKey;
     public static volatile AdManager2 instance = null;
@@ -195,14 +195,117 @@ public class AdManager2 implements Tracker {
         return AdLoaderFactory.createLoaderForCode(config, activity);
     }
 
+    /** The interstitial ad of the config's ad code (AdInterstitialActivity), or null. */
+    public adkit.core.mediation.ads.InteractionAd loadInteractionAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createAdLoaderForCode(config, activity);
+    }
+
+    /** The rewarded full-screen ad of the config's ad code (AdDispatcher's first try), or null. */
+    public AdInstance2 createInstance(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createInterstitialLoader(config, activity);
+    }
+
+    /** The rewarded full-screen ad from the default ad source (AdDispatcher's try after an error), or null. */
+    public AdInstance2 createFallbackInstance(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createFullScreenLoaderDefault(config, activity);
+    }
+
+    /** The draw-video ad of the config's ad code (AdDispatcher), or null. */
+    public FeedAdHandle createFeedHandle(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createLoaderForCode(config, activity);
+    }
+
+    /** Shows the ad of a slot that names two ad codes, whichever of the two pays more. */
+    public adkit.core.mediation.ads.AdLoader loadMixAd(Activity activity, String adCode, String adCode2) {
+        return AdLoaderFactory.createPageLoader(activity, adCode, adCode2);
+    }
+
     /** The ads of the activity, by ad code. */
     public AdBridge getAdBridge(Activity activity) {
         return AdLoaderFactory.wrapActivity(activity);
     }
 
+    /** The ads of the activity that AdActivityHelper loads ahead by tag (ad code). */
+    @Override
+    public ads.sdk.core.main.AdBridge getBridge(Activity activity) {
+        return new ads.sdk.core.main.ActivityAdLoader(activity);
+    }
+
+    /** The native feed ad of the config's ad code (AdRouter), or null when no ad source serves it. */
+    public adkit.core.mediation.ads.FeedAdBridge createFeed(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createRewardLoader(config, activity);
+    }
+
+    /**
+     * The ad of the config's ad code for a container of the page (AdRouter's first try), or null
+     * when no ad source serves it.
+     */
+    public adkit.core.mediation.ads.AdInstance createBannerDirect(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createBannerLoader(config, activity);
+    }
+
+    /** The same ad from the default ad source (AdRouter's try after an error). */
+    public adkit.core.mediation.ads.AdInstance createBanner(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createBannerLoaderDefault(config, activity);
+    }
+
+    /** The interstitial ad of the config's ad code (AdRouter's first try), or null. */
+    public adkit.core.mediation.ads.InteractionAd createInteractionDirect(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createAdLoaderForCode(config, activity);
+    }
+
+    /** The interstitial ad from the default ad source (AdRouter's try after an error), or null. */
+    public adkit.core.mediation.ads.InteractionAd createInteraction(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createAdLoaderDefault(config, activity);
+    }
+
+    /** The draw-video ad of the config's ad code (AdRouter's first try), or null. */
+    public FeedAdHandle createVideoHandleDirect(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createLoaderForCode(config, activity);
+    }
+
+    /** The draw-video ad from the default ad source (AdRouter's try after an error), or null. */
+    public FeedAdHandle createVideoHandle(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createDefaultLoader(config, activity);
+    }
+
+    /** The rewarded full-screen ad of the config's ad code (AdRouter's first try), or null. */
+    public AdInstance2 createVideoDirect(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createInterstitialLoader(config, activity);
+    }
+
+    /** The rewarded full-screen ad from the default ad source (AdRouter's try after an error), or null. */
+    public AdInstance2 createRewardVideo(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createFullScreenLoaderDefault(config, activity);
+    }
+
+    /** The full-screen video ad of the config's ad code (AdRouter), or null. */
+    public adkit.core.mediation.ads.AdBridge2 createEventAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createNativeLoader(config, activity);
+    }
+
+    /** The splash ad of the config's ad code (AdRouter), or null when no ad source serves it. */
+    public sdk.ads.core.api.SplashAd createSplash(AdRequestConfig config, Activity activity) {
+        Ad ad = AdLoaderFactory.createSplashLoaderDefault(config, activity);
+        return ad == null ? null : new sdk.ads.core.api.SplashAd(ad);
+    }
+
     /** Whether the ad core has been set up (initCore). */
     public boolean isInitialized() {
         return sdkInited;
+    }
+
+    /**
+     * Asks the ad core for the SDK of an app id (SdkInitHelper): the result is 1 when the core is
+     * set up and the id is the SDK app id it was set up with, else 0.
+     */
+    public void initAd(Activity activity, String appId, InitResultCallback callback) {
+        callback.onResult(isInitialized() && TextUtils.equals(appId, getSdkAppId()) ? 1 : 0);
+    }
+
+    /** Hears the result of {@link #initAd}; 1 means enabled. */
+    public interface InitResultCallback {
+        void onResult(int result);
     }
 
     /**
