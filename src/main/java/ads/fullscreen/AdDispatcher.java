@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import adsdk.core.common.ads.AdHandler;
-import adsdk.core.common.ads.AdInstance2;
+import adkit.core.mediation.ads.AdInstance2;
 import adsdk.lib.common.core.manager.AdManager2;
-import adsdk.core.common.ads.FeedAdHandle;
+import adkit.core.mediation.ads.FeedAdHandle;
 import app.ads.select.DeviceUtils2;
 import adsdk.core.common.ads.user.UserSession;
 import ad.config.model.AdRequestConfig;

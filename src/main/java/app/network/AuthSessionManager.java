@@ -29,6 +29,15 @@ public class AuthSessionManager {
         return instance;
     }
 
+    /**
+     * Whether requests to the URL go with the auth header and an encrypted body (PayloadInterceptor).
+     * The URLs that need it are among the server's hidden addresses, none of which is known here,
+     * so no URL does.
+     */
+    public boolean needsAuth(String url) {
+        return false;
+    }
+
     /** Posts the parameters as a JSON body to the given address. */
     public void postEvent(String url, JSONObject params, HttpCallback callback) {
         postRaw(url, params != null ? params.toString() : null, callback);

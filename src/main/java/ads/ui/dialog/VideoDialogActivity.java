@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ad.core.base.AdManager;
+import ads.core.core.core.manager.AdManager;
 import ads.launch.DelayedRunner;
 import app.ads.select.ImageLoader;
 import lib.ad.core.base.util.CommonUtils;

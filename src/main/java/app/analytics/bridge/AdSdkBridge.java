@@ -6,8 +6,13 @@ import android.os.Build;
 import android.util.Log;
 
 import ad.config.model.AdConfigResponse;
+import ads.core.core.core.AdProvider2;
+import ads.fullscreen.AdDispatcher;
+import ads.fullscreen.BannerAdSession;
 import ads.ui.dialog.AdInterstitialActivity;
+import adsdk.core.common.ads.AdHandler;
 import adsdk.lib.common.core.manager.AdManager2;
+import app.ad.data.AdCacheConfig;
 import app.ads.select.DeviceUtils2;
 import app.raltenia.WebViewActivity;
 import app.util2.WebViewLauncher;
@@ -135,5 +140,40 @@ public class AdSdkBridge {
     /** Writes a message of the ad core (AdRouter: the session of an ad page that answered) to the log. */
     public static void logMessage(String message) {
         Log.d(AdSdkBridge.class.getSimpleName(), String.valueOf(message));
+    }
+
+    /** A new handler of the video ad dialogs (launch types 1 and 2) for AdRouter. */
+    public static AdHandler createLoader() {
+        return new AdDispatcher();
+    }
+
+    /** A new session of an ad component's page for AdRouter. */
+    public static AdProvider2 createProvider() {
+        return new BannerAdSession();
+    }
+
+    /**
+     * The pop-up ad page that answers an ad component's session: RedPackPopActivity answers
+     * through CallbackRegistry under the hash of its fromUrl, which is the session's token.
+     * Named by class name until that screen is in the build.
+     */
+    public static final String POP_PAGE = "app.redpack.popup.RedPackPopActivity";
+
+    /**
+     * Opens the pop-up ad page with the ad JSON for the session (BannerAdSession), the way
+     * WebJsBridge's openExpPopDialog opens it for a web page: the session id goes in as fromUrl.
+     * The first commit shows no page per media type, so every type opens this page.
+     */
+    public static void openAd(int mediaType, String sessionId, Activity activity, String adJson) {
+        try {
+            AdCacheConfig config = new AdCacheConfig();
+            config.jsonToObject(new JSONObject(adJson));
+            config.fromUrl = sessionId;
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            intent.setClassName(activity, POP_PAGE);
+            activity.startActivity(intent);
+        } catch (Exception ignore) {
+        }
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.internal.http.AuthSessionManager;
+import app.network.AuthSessionManager;
 import app.ads.select.AesUtils;
 
 /**

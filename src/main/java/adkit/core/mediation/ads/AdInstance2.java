@@ -12,4 +12,9 @@ public interface AdInstance2 extends FullScreenAdHandle {
     default void play(AdInstanceCallback callback, boolean keepOpened) {
         show(callback, keepOpened);
     }
+
+    /** {@link #show(AdInstanceCallback)} under the name AdDispatcher calls. */
+    default void setListener(AdInstanceCallback callback) {
+        show(callback);
+    }
 }

@@ -27,10 +27,18 @@ public interface FeedAdHandle {
 
         void onAdVideoBarClick();
 
-        /** The ad closed; the argument is the ad code of the shown ad. */
-        void onAdClose(String adCodeId);
+        /**
+         * The ad closed; the argument is the ad code of the shown ad. Only {@link #onComplete}
+         * calls it: a callback that implements onComplete instead (AdDispatcher's) hears the close
+         * there.
+         */
+        default void onAdClose(String adCodeId) {
+        }
 
-        /** {@link #onAdClose} under the name RewardVideoAdImpl calls. */
+        /**
+         * The close, under the name RewardVideoAdImpl reports it and AdDispatcher's callbacks
+         * implement; it goes on to {@link #onAdClose}.
+         */
         default void onComplete(String adCodeId) {
             onAdClose(adCodeId);
         }

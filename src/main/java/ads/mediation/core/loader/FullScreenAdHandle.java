@@ -23,8 +23,20 @@ public interface FullScreenAdHandle {
 
         void onAdVideoBarClick();
 
-        /** The ad closed; the argument is the ad code of the shown ad. */
-        void onAdClose(String adCodeId);
+        /**
+         * The ad closed; the argument is the ad code of the shown ad. The adapters report the
+         * close here; a callback that implements {@link #onComplete} instead hears it there.
+         */
+        default void onAdClose(String adCodeId) {
+            onComplete(adCodeId);
+        }
+
+        /**
+         * The close under the name AdDispatcher's callbacks implement; only {@link #onAdClose}
+         * calls it.
+         */
+        default void onComplete(String adCodeId) {
+        }
 
         /** {@link #onAdClose} under the name RewardVideoAdapter calls. */
         default void onAdClosed(String adCodeId) {

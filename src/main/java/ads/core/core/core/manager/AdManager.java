@@ -10,4 +10,9 @@ public class AdManager {
     public static AdManager2 getInstance() {
         return AdManager2.getInstance();
     }
+
+    /** The host of the user's rewards (VideoDialogActivity reads the coin balance from it). */
+    public static AdManager2 getRewardHost() {
+        return AdManager2.getInstance();
+    }
 }

@@ -66,6 +66,8 @@ import mediation.vendor.sdk.init.AdLoader;
 import mediation.vendor.sdk.internal.error.AdError2;
 import ads.init.AdSdkInitializer;
 import ads.platform.sdk.api.Tracker;
+import app.net.client.ApiHttpClient;
+import app.net.client.RequestDispatcher;
 import ad.config.remote.data.model.AccountInfo;
 
 public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
@@ -134,6 +136,18 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         this.coin = coin;
     }
 
+    /**
+     * The user's balance that the ad screens show (RedPackPopActivity, VideoDialogActivity): this
+     * manager keeps it as UserCenter last received it.
+     */
+    public AdManager2 getUserInfo() {
+        return this;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
     /** The user's cash balance, as UserCenter last received it. */
     public void setCash(double cash) {
         this.cash = cash;
@@ -173,6 +187,16 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
             }
         }
         return instance;
+    }
+
+    public static RequestDispatcher dispatcher;
+
+    /** Sender of the requests that HttpRequest does not send on its own OkHttp client. */
+    public static synchronized RequestDispatcher getDispatcher() {
+        if (dispatcher == null) {
+            dispatcher = new RequestDispatcher(new ApiHttpClient());
+        }
+        return dispatcher;
     }
 
     /** Creates the splash ad of the config's ad code, or null when no ad source serves it. */

@@ -1,0 +1,55 @@
+package app.ad.data;
+
+import org.json.JSONObject;
+
+import java.io.Serializable;
+
+import app.sdk.core.StringDecoder;
+
+/**
+ * The video ad dialog of launch type 2 (VideoDialogActivity2): its two texts, its gift icon and
+ * its ad (shown after the time, in seconds), read from the dialog's JSON.
+ */
+public class AdPopupInfo implements Serializable {
+
+    public String text1;
+    public String text2;
+    public Icon icon;
+    public AdConfigItem adConfig;
+
+    public void jsonToObject(JSONObject json) {
+        text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject iconJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (iconJson != null) {
+            icon = new Icon();
+            icon.jsonToObject(iconJson);
+        }
+        JSONObject config = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (config != null) {
+            adConfig = new AdConfigItem();
+            adConfig.jsonToObject(config);
+        }
+    }
+
+    /** The ad to show: its type (4 or 5), its code and the seconds before it. */
+    public static class AdConfigItem implements Serializable {
+        public int time;
+        public int adType;
+        public String adCode;
+
+        public void jsonToObject(JSONObject json) {
+            time = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static class Icon implements Serializable {
+        public String iconUrl;
+
+        public void jsonToObject(JSONObject json) {
+            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.event.EventMessage;
+import app.fragment.module.PreloadFragmentModule;
+import app.fragment.module.UrlFragmentModule;
+import app.shell.main.AppHolder;
+import app.util2.AppConfigManager;
+import app.user.center.UserCenter;
+import app.util2.DateUtils2;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import walk.module.NativeHealthFragmentModule;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ModuleManagerTest {
+
+    private final List<EventMessage> posted = new ArrayList<>();
+
+    @Before
+    public void freshApp() throws Exception {
+        Field store = MMKV.class.getDeclaredField("defaultInstance");
+        store.setAccessible(true);
+        store.set(null, null);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        ModuleManager.instance = null;
+        AppConfigManager.getInstance().setPrivacyAgreed(false);
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void unregister() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onEvent(EventMessage message) {
+        posted.add(message);
+    }
+
+    private static QfqModuleConfig config(String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        return config;
+    }
+
+    @Test
+    public void aRegisteredNameMakesItsModuleAndAnUnknownNameFallsBack() {
+        ModuleManager manager = ModuleManager.getInstance();
+        assertTrue(manager.createModule(config("native_health_trend")) instanceof NativeHealthFragmentModule);
+        assertTrue(manager.createModule(config("QFQ_WEB")) instanceof UrlFragmentModule);
+        assertTrue(manager.createModule(config("QFQ_MINE")) instanceof PreloadFragmentModule);
+        assertNull(manager.createModule(config("no_such_module")));
+        assertNull(manager.createModule(config("")));
+    }
+
+    @Test
+    public void theShippedTemplateGivesOneTabPerListedModule() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication(), "https://debug.example/");
+        List<IQfqModule> modules = manager.getModules();
+        assertEquals(8, modules.size());
+        assertEquals("native_health_summary", modules.get(0).getConfig().getName());
+        // outside debug builds the URL prefix is not put in front of the tab URLs
+        assertEquals("", modules.get(0).getConfig().getUrl());
+    }
+
+    private void answered() {
+        MMKV.defaultMMKV().encode(UserCenter.keyPrefix + "answer", true);
+    }
+
+    private int popups() {
+        int count = 0;
+        for (EventMessage message : posted) {
+            if (message.what == 9) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void theQuizPopupShowsAtMostOnceADay() {
+        answered();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.showCharacterDialog(null);
+        manager.showCharacterDialog(null);
+        assertEquals(1, popups());
+        assertEquals(DateUtils2.formatNow("yyyy-MM-dd"), MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+
+        // shown on an earlier day: today it shows again
+        MMKV.defaultMMKV().encode("SHOWN_CHARACTER_DIALOG", "2001-01-01");
+        manager.showCharacterDialog(null);
+        assertEquals(2, popups());
+    }
+
+    @Test
+    public void theQuizPopupNeedsAnAnswerAndNoPrivacyAgreement() {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.showCharacterDialog(null);
+        assertEquals(0, popups());
+
+        answered();
+        AppConfigManager.getInstance().setPrivacyAgreed(true);
+        manager.showCharacterDialog(null);
+        assertEquals(0, popups());
+        assertNull(MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+    }
+}
