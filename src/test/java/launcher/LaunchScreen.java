@@ -61,16 +61,21 @@ public class LaunchScreen {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(screen);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        Activity shown = activity;
-        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        while (next != null && next.getComponent() != null) {
-            System.out.println("started " + next.getComponent().getClassName());
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            shown = Robolectric.buildActivity(nextType, next).setup().get();
+        Activity shown = follow(activity);
+        // taps the button with this text, as a user would (the README's start taps "Agree")
+        String click = System.getProperty("launcher.click", "");
+        View button = click.isEmpty() ? null : findText(shown.getWindow().getDecorView(), click);
+        if (button != null) {
+            System.out.println("tapping " + click);
+            button.performClick();
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+            shown = follow(shown);
         }
+        show(shown);
+    }
+
+    /** Prints the texts on the activity's screen and writes a PNG of it under target/. */
+    private static void show(Activity shown) throws Exception {
         View root = shown.getWindow().getDecorView();
         System.out.println("screen " + shown.getClass().getName() + ", texts:");
         printTexts(root);
@@ -84,6 +89,37 @@ public class LaunchScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("wrote " + png.getAbsolutePath());
+    }
+
+    /** Opens each activity that the shown one starts, until one starts nothing more. */
+    private static Activity follow(Activity shown) throws Exception {
+        Intent next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+        while (next != null && next.getComponent() != null) {
+            show(shown);
+            System.out.println("started " + next.getComponent().getClassName());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            shown = Robolectric.buildActivity(nextType, next).setup().get();
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+        }
+        return shown;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {

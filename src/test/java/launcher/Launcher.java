@@ -20,6 +20,7 @@ public class Launcher {
         }
         System.setProperty("launcher.screen", words[0]);
         System.setProperty("launcher.extras", extras.toString());
+        System.setProperty("launcher.click", System.getProperty("click", ""));
         Result result = JUnitCore.runClasses(LaunchScreen.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
