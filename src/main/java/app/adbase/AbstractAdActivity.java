@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ads.launch.CallbackRegistry;
-import lib.common.common.common.AdInstance;
+import adkit.core.mediation.ads.AdInstance;
 import lib.common.common.common.util.AdLoader;
 import app.ads.select.JsonUtil;
 import lib.common.common.StringHelper;

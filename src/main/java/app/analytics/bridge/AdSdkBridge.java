@@ -16,6 +16,7 @@ import app.ad.data.AdCacheConfig;
 import app.ads.select.DeviceUtils2;
 import app.raltenia.WebViewActivity;
 import app.util2.WebViewLauncher;
+import lib.ads.sdk.download.DownloadService;
 import app.sdk.core.StringDecoder;
 
 import org.json.JSONObject;
@@ -135,6 +136,25 @@ public class AdSdkBridge {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         intent.setClass(activity, AdInterstitialActivity.class);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Whether the app of the package is installed (UserCenterFragment skips a download task whose
+     * app is). The last argument, a hidden string of the caller, is not used.
+     */
+    public static boolean isPackageInstalled(Activity activity, String packageName, String from) {
+        return DeviceUtils2.isPackageInstalled(activity, packageName);
+    }
+
+    /**
+     * Downloads the app at the url with {@link DownloadService} (the download task of
+     * UserCenterFragment, which shows the app's name, an empty string and a hidden string; those
+     * are not used).
+     */
+    public static void showBanner(Activity activity, String url, String name, String icon, String from) {
+        Intent intent = new Intent(activity, DownloadService.class);
+        intent.putExtra(DownloadService.class.getName(), url);
+        activity.startService(intent);
     }
 
     /** Writes a message of the ad core (AdRouter: the session of an ad page that answered) to the log. */

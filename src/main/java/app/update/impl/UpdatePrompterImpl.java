@@ -9,7 +9,7 @@ import app.ad.util.AppUtils;
 import app.ad.util.ToastUtils;
 import app.sdk.core.StringDecoder;
 
-import ad.config.update.bean.UpdateInfo;
+import net.client.manage.api.model.update.UpdateInfo;
 
 import app.analytics.bridge.ServiceLocator;
 

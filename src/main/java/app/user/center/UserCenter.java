@@ -35,6 +35,11 @@ public class UserCenter {
 
     public interface ItemCallback {
         boolean onItem(int position, MenuItem item);
+
+        /** {@link #onItem} under the name UserCenterFragment calls. */
+        default boolean onItemClick(int position, MenuItem item) {
+            return onItem(position, item);
+        }
     }
 
     public static final UserCenter instance = new UserCenter();

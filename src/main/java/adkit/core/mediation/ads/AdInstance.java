@@ -25,6 +25,11 @@ public interface AdInstance extends sdk.ads.core.api.Ad {
     default void release() {
     }
 
+    /** {@link #release} under the name AbstractAdActivity calls when its page goes away. */
+    default void destroy() {
+        release();
+    }
+
     interface AdInteractionListener {
         void onAdShow();
 

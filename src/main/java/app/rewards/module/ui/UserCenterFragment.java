@@ -45,7 +45,7 @@ import app.sdk.core.StringDecoder;
 
 import u4fd.u3d38.u4fd.u648.u348c_2;
 
-import ads.core.common.api.InteractionAd;
+import adkit.core.mediation.ads.InteractionAd;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

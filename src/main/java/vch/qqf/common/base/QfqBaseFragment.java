@@ -8,7 +8,11 @@ import androidx.fragment.app.Fragment;
  */
 public class QfqBaseFragment extends Fragment {
 
+    /** Whether the page is in view, as last told to {@link #onFragmentVisible}. */
+    public boolean isVisible;
+
     public void onFragmentVisible(boolean isVisible) {
+        this.isVisible = isVisible;
     }
 
     @Override

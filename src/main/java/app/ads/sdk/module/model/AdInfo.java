@@ -26,9 +26,19 @@ public class AdInfo {
 
     public static class Ext {
         public String token;
+        public int coin;
+        public double bonusCash;
 
         public String getToken() {
             return token;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
         }
     }
 }
