@@ -8,8 +8,12 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 
@@ -18,18 +22,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
 
 /** Run by {@link Launcher}: opens one screen of the app and shows what it holds. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchScreen {
+
+    /** Screens shown so far: numbers the PNGs, so that a second visit does not overwrite the first. */
+    private static int screens;
 
     @Test
     public void open() throws Exception {
@@ -59,54 +68,139 @@ public class LaunchScreen {
         System.out.println("opening " + screen);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(screen);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        Activity shown = follow(activity);
-        // taps the button with this text, as a user would (the README's start taps "Agree")
-        String click = System.getProperty("launcher.click", "");
-        View button = click.isEmpty() ? null : findText(shown.getWindow().getDecorView(), click);
-        if (button != null) {
+        follow(stack);
+        show(stack.peek().get());
+        // taps the texts in order, as a user would (the README's start taps "Agree")
+        for (String click : System.getProperty("launcher.click", "").split(",")) {
+            click = click.trim();
+            if (click.isEmpty()) {
+                continue;
+            }
+            if (click.equalsIgnoreCase("back")) { // the back key, to the window on top
+                System.out.println("pressing back");
+                View top = topWindow(stack.peek().get());
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+                follow(stack);
+                show(stack.peek().get());
+                continue;
+            }
+            View top = topWindow(stack.peek().get());
+            View button = findText(top, click);
+            if (button == null) {
+                System.out.println("not found: " + click);
+                continue;
+            }
             System.out.println("tapping " + click);
-            button.performClick();
+            View taker = button;
+            while (!taker.hasOnClickListeners() && taker.getParent() instanceof View) {
+                taker = (View) taker.getParent(); // the text sits in the view that takes the tap
+            }
+            if (taker.hasOnClickListeners()) {
+                taker.performClick();
+            } else { // a view beside or under the text takes it: a touch at the text's middle
+                int[] at = new int[2];
+                int[] origin = new int[2];
+                button.getLocationInWindow(at);
+                top.getLocationInWindow(origin);
+                float x = at[0] - origin[0] + button.getWidth() / 2f;
+                float y = at[1] - origin[1] + button.getHeight() / 2f;
+                long now = SystemClock.uptimeMillis();
+                top.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                top.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            }
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            shown = follow(shown);
+            follow(stack);
+            show(stack.peek().get());
         }
-        show(shown);
+    }
+
+    /** The window on top of the activity: the last dialog or popup shown over it, else its own. */
+    private static View topWindow(Activity shown) {
+        View decor = shown.getWindow().getDecorView();
+        View top = decor;
+        boolean above = false;
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (above && root != null && root.isShown()) {
+                top = root;
+            }
+            above |= root == decor;
+        }
+        return top;
     }
 
     /** Prints the texts on the activity's screen and writes a PNG of it under target/. */
     private static void show(Activity shown) throws Exception {
         View root = shown.getWindow().getDecorView();
-        System.out.println("screen " + shown.getClass().getName() + ", texts:");
+        View top = topWindow(shown);
+        System.out.println("screen " + shown.getClass().getName() + (top == root ? "" : " with a window on top") + ", texts:");
         printTexts(root);
+        if (top != root) {
+            System.out.println(" on top:");
+            printTexts(top);
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target", "screen-" + shown.getClass().getSimpleName() + ".png");
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (top != root) {
+            // a dialog: dimmed screen, the dialog's window drawn in the middle at its own size
+            canvas.drawColor(0x99000000);
+            top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            int left = (1080 - top.getMeasuredWidth()) / 2;
+            int topEdge = (1920 - top.getMeasuredHeight()) / 2;
+            top.layout(left, topEdge, left + top.getMeasuredWidth(), topEdge + top.getMeasuredHeight());
+            canvas.translate(left, topEdge);
+            top.draw(canvas);
+        }
+        screens++;
+        File png = new File("target", "screen-" + screens + "-" + shown.getClass().getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("wrote " + png.getAbsolutePath());
     }
 
-    /** Opens each activity that the shown one starts, until one starts nothing more. */
-    private static Activity follow(Activity shown) throws Exception {
-        Intent next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
-        while (next != null && next.getComponent() != null) {
-            show(shown);
-            System.out.println("started " + next.getComponent().getClassName());
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            shown = Robolectric.buildActivity(nextType, next).setup().get();
-            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-            next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+    /**
+     * Opens each activity that the shown one starts, until one starts nothing more; goes back to
+     * the one below when the shown one has finished.
+     */
+    private static void follow(Deque<ActivityController<? extends Activity>> stack) throws Exception {
+        while (true) {
+            Activity shown = stack.peek().get();
+            Intent next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                show(shown);
+                System.out.println("started " + next.getComponent().getClassName());
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                stack.peek().pause().stop();
+                stack.push(Robolectric.buildActivity(nextType, next).setup());
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            } else if (shown.isFinishing() && stack.size() > 1) {
+                System.out.println("finished " + shown.getClass().getName());
+                stack.pop().pause().stop().destroy();
+                stack.peek().restart().resume();
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            } else {
+                return;
+            }
         }
-        return shown;
     }
 
     private static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
         if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
             return view;
         }

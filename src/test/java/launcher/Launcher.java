@@ -6,8 +6,9 @@ import org.junit.runner.Result;
 /**
  * The start: boots the app under Robolectric from its manifest, opens the manifest's launcher
  * activity (or the activity named as the first argument, with optional key=value string extras
- * after it), lets the main looper run, prints the texts on screen and writes a PNG of the screen
- * under target/. Run through the README's command; it stays out of the plain test run.
+ * after it), lets the main looper run, taps the texts of the "click" property in order, and for each
+ * screen reached prints its texts and writes a numbered PNG of it under target/. Run through the
+ * README's command; it stays out of the plain test run.
  */
 public class Launcher {
 
