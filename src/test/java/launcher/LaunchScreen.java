@@ -8,12 +8,15 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 
 
@@ -44,6 +47,7 @@ public class LaunchScreen {
     public void open() throws Exception {
         standin.server.StandInServer.start(); // the app's server stand-in, at the base-address setting
         android.content.Context app = RuntimeEnvironment.getApplication();
+        phone(app);
         String screen = System.getProperty("launcher.screen", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (screen.isEmpty()) {
@@ -89,8 +93,24 @@ public class LaunchScreen {
                 show(stack.peek().get());
                 continue;
             }
+            if (click.matches("\\d+s")) { // "4s": four seconds of the app's own (real) clock pass
+                System.out.println("waiting " + click);
+                Thread.sleep(1000L * Integer.parseInt(click.substring(0, click.length() - 1)));
+                ShadowLooper.idleMainLooper(Integer.parseInt(click.substring(0, click.length() - 1)), java.util.concurrent.TimeUnit.SECONDS);
+                continue;
+            }
             View top = topWindow(stack.peek().get());
-            View button = findText(top, click);
+            int eq = click.indexOf('=');
+            View field = eq > 0 ? findText(top, click.substring(0, eq).trim()) : null;
+            if (field instanceof EditText) { // "hint=value" types the value into that field
+                System.out.println("typing " + click);
+                ((EditText) field).setText(click.substring(eq + 1).trim());
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                continue;
+            }
+            View button = click.startsWith("#") // "#name" taps the view of that id (an image button)
+                    ? top.findViewById(top.getResources().getIdentifier(click.substring(1), "id", app.getPackageName()))
+                    : findText(top, click);
             if (button == null) {
                 System.out.println("not found: " + click);
                 continue;
@@ -177,6 +197,7 @@ public class LaunchScreen {
     private static void follow(Deque<ActivityController<? extends Activity>> stack) throws Exception {
         while (true) {
             Activity shown = stack.peek().get();
+            walk();
             Intent next = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 show(shown);
@@ -197,11 +218,38 @@ public class LaunchScreen {
         }
     }
 
+    /** The phone has a step counter, and the user lets the app read it (when -Dsteps is given). */
+    private static void phone(android.content.Context app) {
+        if (!System.getProperty("steps", "").isEmpty()) {
+            org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+            org.robolectric.Shadows.shadowOf((SensorManager) app.getSystemService(android.content.Context.SENSOR_SERVICE))
+                    .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        }
+    }
+
+    /** Once the app listens to the step counter, the counter reports the -Dsteps readings in turn. */
+    private static void walk() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+        String steps = System.getProperty("steps", "");
+        if (steps.isEmpty() || org.robolectric.Shadows.shadowOf(sensors).getListeners().isEmpty()) {
+            return;
+        }
+        System.setProperty("steps", "");
+        for (String reading : steps.split(",")) {
+            System.out.println("step counter reads " + reading.trim());
+            org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                    .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER))
+                    .setValues(new float[]{Float.parseFloat(reading.trim())}).build());
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
     private static View findText(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && (text.equalsIgnoreCase(((TextView) view).getText().toString())
+                || view instanceof EditText && text.equalsIgnoreCase(String.valueOf(((EditText) view).getHint())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
