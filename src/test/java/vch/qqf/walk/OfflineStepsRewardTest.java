@@ -88,7 +88,7 @@ public class OfflineStepsRewardTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(100, activity.pendingSteps);
 
-        // the listener has heard its change; later steps on another tab do not reopen the offer
+        // away from the first tab, pending steps offer nothing either
         activity.openPage("native_health_trend");
         activity.pendingSteps = 400;
         activity.showRewardDialog();
