@@ -35,6 +35,9 @@ public class LaunchScreen {
     public void open() throws Exception {
         standin.server.StandInServer.start(); // the app's server stand-in, at the base-address setting
         android.content.Context app = RuntimeEnvironment.getApplication();
+        PackageInfo weChat = new PackageInfo(); // a device with WeChat: the ad SDKs start after the consent
+        weChat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).installPackage(weChat);
         String screen = System.getProperty("launcher.screen", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (screen.isEmpty()) {

@@ -17,6 +17,7 @@ import app.sdk.core.StringDecoder;
 
 import app.analytics.SdkConfig;
 import app.analytics.bridge.AdSdkBridge;
+import base.sdk.core.config.AdRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -27,7 +28,7 @@ import ad.config.model.SplashConfig;
  * 广告请求参数
  */
 
-public class AdConfig2 {
+public class AdConfig2 extends AdRequest {
     public String sdkVersion;
     /*广告主appId*/
     public String appId;
@@ -478,6 +479,11 @@ public class AdConfig2 {
 
         public Builder setSilent(boolean silent) {
             this.silent = silent;
+            return this;
+        }
+
+        public Builder setAdEnabled(boolean adEnabled) {
+            this.adEnabled = adEnabled;
             return this;
         }
 

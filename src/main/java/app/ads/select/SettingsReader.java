@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Small key-value settings kept in the app's "settings" SharedPreferences.
+ * Small key-value settings kept in the app's "settings" SharedPreferences. The callers' keys are
+ * hidden strings, so one key may hold a value of the other type: it reads as the default.
  */
 public class SettingsReader {
 
@@ -13,7 +14,11 @@ public class SettingsReader {
     }
 
     public static String get(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        try {
+            return prefs(context).getString(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public static void put(Context context, String key, String value) {
@@ -21,7 +26,11 @@ public class SettingsReader {
     }
 
     public static int getInt(Context context, String key, int defaultValue) {
-        return prefs(context).getInt(key, defaultValue);
+        try {
+            return prefs(context).getInt(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public static void saveInt(Context context, String key, int value) {

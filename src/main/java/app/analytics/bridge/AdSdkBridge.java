@@ -98,6 +98,11 @@ public class AdSdkBridge {
         return AdManager2.getInstance().getDeviceId();
     }
 
+    /** The token of the ad account (AdManager2's ad info); null before the account has come. */
+    public static String getToken() {
+        return AdManager2.getInstance().getToken2();
+    }
+
     /** The ad config text as the server sent it; null before it has come. */
     public static String getConfigString() {
         return AdManager2.getInstance().getRawConfig();

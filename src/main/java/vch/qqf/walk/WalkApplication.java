@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import adsdk.core.impl.model.CloudConfig;
 import app.sdk.core.splash.SplashConfig;
 
-import base.common.common.config.AdConfig2;
+import app.config.AdConfig2;
 import app.constants.LazyStrings;
 import app.ad.util.SdkVersionInfo;
 import app.callback2.ConfigLoader;

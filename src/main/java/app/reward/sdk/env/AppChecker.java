@@ -9,8 +9,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  */
 public class AppChecker {
 
-    /** Whether WeChat is installed, as the WeChat SDK sees it. */
+    /** Whether WeChat is installed, as the WeChat SDK sees it (its signature is not checked). */
     public static boolean isWeChatInstalled(Context context) {
-        return WXAPIFactory.createWXAPI(context, null).isWXAppInstalled();
+        return WXAPIFactory.createWXAPI(context, null, false).isWXAppInstalled();
     }
 }

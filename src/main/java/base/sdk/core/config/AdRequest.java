@@ -1,64 +1,53 @@
 package base.sdk.core.config;
 
 import android.content.Context;
-import android.text.TextUtils;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.lib.common.core.AdConfig2;
 
 /**
- * The app's settings that SdkManager.init receives (SdkManager.getAppInfo hands them out): its
- * ids and channel, switches, the WeChat app id and the extra fields of the common library.
+ * The app's settings that SdkManager.init receives (SdkManager.getAppInfo hands them out): the
+ * app's ad request parameters (app.config.AdConfig2, which the application builds), with the
+ * WeChat app id and the Alipay target that the reward SDK adds.
  */
-public class AdRequest {
-    public String appId;
-    public String channel;
-    /** Channel of the manifest or of the package's channel data; used when channel is not set. */
-    public String backupId;
-    public String fallbackId;
-    public String deviceId;
+public abstract class AdRequest {
     public String wechatAppId;
     public String target;
-    public boolean silent;
-    public boolean adEnabled;
-    public boolean directMode;
-    public boolean logEnabled;
-    public boolean debugMode;
-    public boolean rewardEnabled;
     public boolean authRequired;
-    public final JSONObject extras = new JSONObject();
 
-    public String getAppId() {
-        return appId;
-    }
+    public abstract String getAppId();
 
-    public void setAppId(String appId) {
-        this.appId = appId;
-    }
+    public abstract void setAppId(String appId);
 
-    public void setChannel(String channel) {
-        this.channel = channel;
-    }
+    public abstract void setChannel(String channel);
 
-    public void setBackupId(String backupId) {
-        this.backupId = backupId;
-    }
+    public abstract void setBackupId(String backupId);
 
-    public void setFallbackId(String fallbackId) {
-        this.fallbackId = fallbackId;
-    }
+    public abstract void setFallbackId(String fallbackId);
 
-    /** The channel set by the app, else the backup channel. */
-    public String resolveUserId() {
-        return TextUtils.isEmpty(channel) ? backupId : channel;
-    }
+    public abstract String resolveUserId();
 
-    /** The id set by the app, else the fallback id of the manifest. */
-    public String resolveDeviceId() {
-        return TextUtils.isEmpty(deviceId) ? fallbackId : deviceId;
-    }
+    public abstract String resolveDeviceId();
+
+    public abstract boolean isSilent();
+
+    public abstract boolean isAdEnabled();
+
+    public abstract boolean isDirectMode();
+
+    public abstract boolean isLogEnabled();
+
+    public abstract boolean isDebugMode();
+
+    public abstract boolean isRewardEnabled();
+
+    public abstract void putExtra(String key, Object value);
+
+    public abstract JSONObject getExtras();
+
+    /** The settings of the ad core made from these. */
+    public abstract AdConfig2 buildRequest(Context context);
 
     public String getWechatAppId() {
         return wechatAppId;
@@ -73,53 +62,7 @@ public class AdRequest {
         return target;
     }
 
-    public boolean isSilent() {
-        return silent;
-    }
-
-    public boolean isAdEnabled() {
-        return adEnabled;
-    }
-
-    public boolean isDirectMode() {
-        return directMode;
-    }
-
-    public boolean isLogEnabled() {
-        return logEnabled;
-    }
-
-    public boolean isDebugMode() {
-        return debugMode;
-    }
-
-    public boolean isRewardEnabled() {
-        return rewardEnabled;
-    }
-
     public boolean isAuthRequired() {
         return authRequired;
-    }
-
-    public void putExtra(String key, Object value) {
-        try {
-            extras.put(key, value);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-    }
-
-    public JSONObject getExtras() {
-        return extras;
-    }
-
-    /** The settings of the ad core made from these. */
-    public AdConfig2 buildRequest(Context context) {
-        AdConfig2 config = new AdConfig2();
-        config.appKey = appId;
-        config.sdkAppId = resolveDeviceId();
-        config.channel = resolveUserId();
-        config.bundleId = context.getPackageName();
-        return config;
     }
 }

@@ -1,6 +1,6 @@
 package vch.qqf.common.ad;
 
-import base.common.common.config.AdConfig2;
+import app.config.AdConfig2;
 
 /**
  * Holds the app's ad settings; an ad is ignored while the settings turn ads off.

@@ -9,12 +9,13 @@ import java.lang.ref.WeakReference;
 
 import app.event.lifecycle.ActivityLifecycleAdapter;
 import app.event.lifecycle.ActivityLifecycleRegistrar;
+import app.reward.sdk.manager.SdkManager;
 import app.sdk.core.api.LoginManager;
 import app.sdk.core.splash.SplashAdController;
 import app.sdk.core.splash.SplashConfig;
 import app.shell.main.AppHolder;
 
-import base.common.common.config.AdConfig2;
+import app.config.AdConfig2;
 import sdk.common.common.StringHelper;
 
 import vch.qqf.common.ad.AdManager;
@@ -85,11 +86,16 @@ public class CommonApplication extends Application {
 
     /**
      * Runs once the consent is given: on acceptance from the consent screen and on each later
-     * start. Remembers the consent and reports the user as entered.
+     * start. Remembers the consent, reports the user as entered and starts the ad SDKs with the
+     * app's ad settings.
      */
     public void onPrivacyAccepted(boolean withLog) {
         MMKV.defaultMMKV().encode(KEY_PRIVACY_ACCEPTED, true);
         LoginManager.getInstance().setResult(true);
+        if (adConfig != null) {
+            SdkManager.getInstance().init(this, adConfig);
+            SdkManager.getInstance().startSdk(this);
+        }
     }
 
     /** The activity last resumed, until it is destroyed; null when there is none. */

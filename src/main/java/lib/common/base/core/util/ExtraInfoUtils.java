@@ -20,7 +20,7 @@ public class ExtraInfoUtils {
         try {
             json.put("versionName", DeviceUtils2.getVersionName(context));
             json.put("network", DeviceUtils2.getNetworkName(context));
-            json.put("operator", DeviceUtils2.getOperatorName(context));
+            json.put("operator", app.analytics.bridge.SensorsTracker.getChannel(context));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,0 +1,111 @@
+package app.reward.sdk.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import adsdk.lib.common.core.manager.AdManager2;
+import app.user.center.AppContext;
+import standin.server.StandInServer;
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.walk.WalkApplication;
+
+/**
+ * Job 1: after the consent the application starts the ad SDKs with its own settings; the ad
+ * config that the server answers is parsed, the SDKs of its platforms start, and the reward SDK's
+ * init callback hears the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
+public class SdkStartTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
+        }
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stop() {
+        StandInServer.stop();
+        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        MMKV.defaultMMKV().removeValueForKey(CommonApplication.KEY_PRIVACY_ACCEPTED);
+        AdManager2.instance = null;
+    }
+
+    /** A device with WeChat, on which the reward SDK starts the ad SDKs. */
+    public static void installWeChat() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void consentStartsTheSdksWithTheServersAdConfig() throws Exception {
+        installWeChat();
+        server.put("/", "{\"turn\":3,\"adTurn\":2,\"platform\":[{\"channel\":\"\",\"id\":\"5001\"}]}");
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        app.onPrivacyAccepted(true);
+        SdkManager sdk = SdkManager.getInstance();
+        await(() -> sdk.lastResult != null);
+
+        AdManager2 ads = AdManager2.getInstance();
+        assertNotNull(ads.getConfigModel());
+        assertEquals(3, ads.getConfigModel().getTurn());
+        assertEquals("YOUR_APP_ID", ads.getSdkAppId());
+        assertTrue(ads.isAgreed());
+        assertTrue(ads.configLoader.initStarted);
+        assertTrue(server.requests().get(0).startsWith("POST / {"));
+        assertTrue(sdk.lastResult);
+        assertFalse(ads.isSignatureValid());
+    }
+
+    @Test
+    public void aPlatformWithoutSdkIdFailsTheInitAndWithoutWeChatNothingStarts() throws Exception {
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        app.onPrivacyAccepted(true);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(server.requests().isEmpty());
+        assertNull(AdManager2.getInstance().getConfigModel());
+
+        installWeChat();
+        server.put("/", "{\"platform\":[{\"channel\":\"\",\"id\":\"\"}]}");
+        app.onPrivacyAccepted(true);
+        SdkManager sdk = SdkManager.getInstance();
+        await(() -> sdk.lastResult != null);
+        assertFalse(sdk.lastResult);
+        assertEquals(0, sdk.getState());
+    }
+}
