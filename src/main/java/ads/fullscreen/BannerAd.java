@@ -8,17 +8,15 @@ import ad.config.model.AdSlotInfo;
 import adengine.base.base.base.Ad;
 
 /**
- * Splash ad of one channel that AdLoaderFactory creates, with the SDK code it is given. The first commit holds no code of this adapter or of its ad network, so it has no ad: each
- * show reports that to its listener (code {@link #NO_AD}), which goes on as after a failed load.
+ * Splash ad of the second channel that AdLoaderFactory creates, with the SDK code it is given: the
+ * channel's native ad (NativeAdAdapter) shown in the splash container.
  */
-public class BannerAd extends BaseAdAdapter implements Ad {
-
-    public static final int NO_AD = -1;
+public class BannerAd extends NativeAdAdapter implements Ad {
 
     public final String sdkCode;
 
     public BannerAd(AdRequestConfig config, AdSlotInfo adSlot, String sdkCode, Activity activity) {
-        super(config, adSlot, activity, false);
+        super(config, adSlot, activity);
         this.sdkCode = sdkCode;
     }
 
@@ -28,11 +26,27 @@ public class BannerAd extends BaseAdAdapter implements Ad {
     }
 
     @Override
-    public void showAd(ViewGroup container, SplashCallback callback, boolean shouldCache) {
-        callback.onError(NO_AD, "no ad: adapter not present");
+    public void showAd(ViewGroup container, final SplashCallback callback, boolean shouldCache) {
+        showInternal(container, new AdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                callback.onAdShow(getAdSlotConfig().getChannel(), sdkCode);
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+        }, shouldCache);
     }
 
     @Override
     public void destroy() {
+        release();
     }
 }

@@ -58,6 +58,11 @@ public class FeedAdLoader<T, L> {
         });
     }
 
+    /** {@link #load} under the name EventReport calls. */
+    public void onLoaded(LoadListener<T, L> adapter, L listener) {
+        load(adapter, listener);
+    }
+
     /** {@link #load} under the name NativeAdAdapter calls. */
     public void show(LoadListener<T, L> adapter, L listener) {
         load(adapter, listener);
@@ -88,6 +93,11 @@ public class FeedAdLoader<T, L> {
         dispatch(adapter, listener);
     }
 
+    /** {@link #dispatch} under the name EventReport calls. */
+    public void dispatchEvent(LoadListener<T, L> adapter, AdEventListener listener) {
+        dispatch(adapter, listener);
+    }
+
     /** {@link #dispatch} under the name NativeAdAdapter calls. */
     public void bindEventListener(LoadListener<T, L> adapter, AdEventListener listener) {
         dispatch(adapter, listener);
@@ -107,8 +117,8 @@ public class FeedAdLoader<T, L> {
      * The adapter side: loads the ad, shows a loaded ad to the listener, and reports a failed
      * load to it. The adapters name the show and error steps differently (TtFullScreenVideoAdapter
      * {@code showAd}/{@code failAd}, NativeAdAdapter {@code renderAd}/{@code onFailure},
-     * TtFeedAdapter {@code bindFeedAd}/{@code notifyLoadError}); each adapter overrides one name of
-     * each step, and the others pass on to it.
+     * TtFeedAdapter {@code bindFeedAd}/{@code notifyLoadError}, EventReport {@code notifyError});
+     * each adapter overrides one name of each step, and the others pass on to it.
      */
     public interface LoadListener<T, L> {
 
@@ -135,6 +145,10 @@ public class FeedAdLoader<T, L> {
         }
 
         default void notifyLoadError(int code, String message, L listener) {
+            notifyError(code, message, listener);
+        }
+
+        default void notifyError(int code, String message, L listener) {
             failAd(code, message, listener);
         }
     }
@@ -146,6 +160,11 @@ public class FeedAdLoader<T, L> {
 
         /** {@link #onSuccess} under the name TtFullScreenVideoAdapter calls. */
         default void onLoaded(String adId, T ad) {
+            onSuccess(adId, ad);
+        }
+
+        /** {@link #onSuccess} under the name EventReport calls. */
+        default void onAdLoaded(String adId, T ad) {
             onSuccess(adId, ad);
         }
 

@@ -1,35 +1,17 @@
 package ads.fullscreen;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
-import adengine.base.base.base.Ad;
 
 /**
- * Splash ad of one channel that AdLoaderFactory creates. The first commit holds no code of this adapter or of its ad network, so it has no ad: each
- * show reports that to its listener (code {@link #NO_AD}), which goes on as after a failed load.
+ * The native feed ad of a position's united source that AdLoaderFactory creates for AdRouter's
+ * feed: the feed ad of that source's network (TtFeedAdapter).
  */
-public class FullScreenAd extends BaseAdAdapter implements Ad {
-
-    public static final int NO_AD = -1;
+public class FullScreenAd extends TtFeedAdapter {
 
     public FullScreenAd(AdRequestConfig config, AdSlotInfo adSlot, Activity activity) {
-        super(config, adSlot, activity, false);
-    }
-
-    @Override
-    public void show(ViewGroup container, SplashCallback callback) {
-        showAd(container, callback, false);
-    }
-
-    @Override
-    public void showAd(ViewGroup container, SplashCallback callback, boolean shouldCache) {
-        callback.onError(NO_AD, "no ad: adapter not present");
-    }
-
-    @Override
-    public void destroy() {
+        super(config, adSlot, activity);
     }
 }

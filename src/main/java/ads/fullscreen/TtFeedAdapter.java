@@ -24,6 +24,7 @@ import app.sdk.core.StringDecoder;
 
 import ads.sdk.core.mediation.ByteDecoder;
 import adkit.core.mediation.ads.FeedAdBridge;
+import adengine.base.base.base.Ad;
 import ads.launch.AdStatCache;
 import ads.launch.BiddingTracker;
 import ads.sdk.core.mediation.event.AdEventListener;
@@ -52,7 +53,7 @@ import ad.config.model.AdSlotInfo;
  * @see FeedAdLoader 信息流广告加载器
  */
 public class TtFeedAdapter extends BaseAdAdapter implements FeedAdBridge, ByteDecoder,
-        FeedAdLoader.LoadListener<AdHolder<TTFeedAd>, FeedAdBridge.FeedAdCallback> {
+        FeedAdLoader.LoadListener<AdHolder<TTFeedAd>, FeedAdBridge.FeedAdCallback>, Ad {
 
     /**
      * 广告加载器，负责广告加载和事件分发
@@ -114,6 +115,39 @@ public class TtFeedAdapter extends BaseAdAdapter implements FeedAdBridge, ByteDe
             checkFlag(false, -1520359735);
             notifyLoadError(errorCode.getErrorCode(), errorCode.getMessage(), this.adCallback);
         }
+    }
+
+    /** As a splash ad (AdLoaderFactory): the feed ad, registered on the splash container. */
+    @Override
+    public void show(ViewGroup container, SplashCallback callback) {
+        showAd(container, callback, false);
+    }
+
+    @Override
+    public void showAd(final ViewGroup container, final SplashCallback callback, boolean shouldCache) {
+        setCallback(new FeedAdCallback() {
+            @Override
+            public <T> void onAdShow(T feedAd) {
+                registerViewForInteraction(getActivity(), container, java.util.Collections.singletonList(container),
+                        null, null, null, null);
+                callback.onAdShow(getAdSlotConfig().getChannel(), null);
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+        });
+    }
+
+    @Override
+    public void destroy() {
+        nativeAd = null;
     }
 
     @Override

@@ -26,11 +26,11 @@ import ads.fullscreen.NativeAdAdapter;
 import ads.fullscreen.RewardAdLoader;
 import ads.fullscreen.RewardVideoAdImpl;
 import ads.fullscreen.RewardVideoAdapter;
-import ads.fullscreen.RewardVideoAdapter2;
 import ads.fullscreen.SplashAd;
 import adkit.core.mediation.ads.adapter.SplashAdapter;
 import ads.fullscreen.TtFeedAdapter;
 import ads.fullscreen.TtFullScreenVideoAdapter;
+import app.ads.common.core.fullscreen.EventReport;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.select.AdCore;
 import app.ads.select.AdSourceSelector;
@@ -210,7 +210,7 @@ public class AdLoaderFactory {
                 if (!AdPolicy.getInstance().isLimited()) {
                     AdSlotInfo adInfo = AdSourceSelector.selectAlternate(config.getAdCode(), 0);
                     if (DeviceUtils2.isAvailable(adInfo)) {
-                        result = new TtFeedAdapter(config, adInfo, activity);
+                        result = new FullScreenAd(config, adInfo, activity);
                     }
                 }
             }
@@ -312,7 +312,7 @@ public class AdLoaderFactory {
                             result = new FeedAdapter(config, adInfo, activity);
                             break;
                         case 1:
-                            result = new RewardVideoAdapter2(config, adInfo, activity);
+                            result = new EventReport(config, adInfo, activity);
                             break;
                         case 2:
                             result = new RewardVideoAdapter(config, adInfo, activity);
@@ -376,7 +376,7 @@ public class AdLoaderFactory {
                                 result = new BannerAd(config, adInfo, sdkCode, activity);
                                 break;
                             case 2:
-                                result = new FullScreenAd(config, adInfo, activity);
+                                result = new TtFeedAdapter(config, adInfo, activity);
                                 break;
                             case 3:
                                 result = new ExpressAdAdapter(config, adInfo, activity);

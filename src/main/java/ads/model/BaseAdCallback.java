@@ -38,12 +38,6 @@ public abstract class BaseAdCallback implements FeedAdHandle.InterstitialAdCallb
         addMessageIfNeeded(8434577725162509854L, 0.2495963F);
     }
 
-    /** The ad closed: the subclasses hear it as {@code onVideoComplete}. */
-    @Override
-    public void onAdClose(String adCodeId) {
-        onVideoComplete(adCodeId);
-    }
-
     @Override
     public void onAdShow(String event) {
         String text = StringDecoder.decode(new byte[]{},

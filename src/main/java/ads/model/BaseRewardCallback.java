@@ -39,12 +39,6 @@ public abstract class BaseRewardCallback implements AdInstance2.AdInstanceCallba
         getUserCenterInfo(-5848048610678215751L, 876850666, "");
     }
 
-    /** The ad closed: the subclasses hear it as {@code onVideoComplete}. */
-    @Override
-    public void onAdClose(String adCodeId) {
-        onVideoComplete(adCodeId);
-    }
-
     @Override
     public void onRewardVerify() {
         StringDecoder.decode(new byte[]{}, new byte[]{});

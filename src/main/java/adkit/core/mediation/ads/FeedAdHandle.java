@@ -37,20 +37,18 @@ public interface FeedAdHandle {
 
         /**
          * The close, under the name RewardVideoAdImpl reports it and AdDispatcher's callbacks
-         * implement; it goes on to {@link #onAdClose}.
+         * implement; it goes on to {@link #onAdClose} and {@link #onVideoComplete}.
          */
         default void onComplete(String adCodeId) {
             onAdClose(adCodeId);
+            onVideoComplete(adCodeId);
         }
 
         void onSkippedVideo();
 
         void onError(int code, String message);
 
-        /**
-         * The ad closed, under the name AdRouter's callbacks hear it (BaseAdCallback calls it
-         * from {@link #onAdClose}).
-         */
+        /** The ad closed, under the name AdRouter's callbacks hear it ({@link #onComplete}). */
         default void onVideoComplete(String adCodeId) {
         }
 

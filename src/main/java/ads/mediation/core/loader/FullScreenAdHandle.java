@@ -6,12 +6,29 @@ package ads.mediation.core.loader;
  */
 public interface FullScreenAdHandle {
 
-    void show(AdInstanceCallback callback);
+    default void show(AdInstanceCallback callback) {
+        onAdReady(callback);
+    }
 
     /**
      * @param keepOpened passed on by the callers that show the ad muted or not
      */
-    void show(AdInstanceCallback callback, boolean keepOpened);
+    default void show(AdInstanceCallback callback, boolean keepOpened) {
+        notifyLoaded(callback, keepOpened);
+    }
+
+    /**
+     * {@link #show(AdInstanceCallback)} under the name EventReport implements; each adapter
+     * implements one name of each show, and the other passes on to it.
+     */
+    default void onAdReady(AdInstanceCallback callback) {
+        show(callback);
+    }
+
+    /** {@link #show(AdInstanceCallback, boolean)} under the name EventReport implements. */
+    default void notifyLoaded(AdInstanceCallback callback, boolean keepOpened) {
+        show(callback, keepOpened);
+    }
 
     /** {@link #show(AdInstanceCallback)} under the name RewardAdLoader calls. */
     default void setCallback(AdInstanceCallback callback) {
@@ -25,10 +42,12 @@ public interface FullScreenAdHandle {
 
         /**
          * The ad closed; the argument is the ad code of the shown ad. The adapters report the
-         * close here; a callback that implements {@link #onComplete} instead hears it there.
+         * close here; a callback hears it as {@link #onComplete} (AdDispatcher's) and as
+         * {@link #onVideoComplete} (AdRouter's).
          */
         default void onAdClose(String adCodeId) {
             onComplete(adCodeId);
+            onVideoComplete(adCodeId);
         }
 
         /**
@@ -36,6 +55,11 @@ public interface FullScreenAdHandle {
          * calls it.
          */
         default void onComplete(String adCodeId) {
+        }
+
+        /** {@link #onAdClose} under the name EventReport calls, with the network's placement id. */
+        default void onPlacementId(String adCodeId) {
+            onAdClose(adCodeId);
         }
 
         /** {@link #onAdClose} under the name RewardVideoAdapter calls. */
@@ -49,10 +73,7 @@ public interface FullScreenAdHandle {
 
         void onError(int code, String message);
 
-        /**
-         * The ad closed, under the name AdRouter's callbacks hear it (BaseRewardCallback calls it
-         * from {@link #onAdClose}).
-         */
+        /** The ad closed, under the name AdRouter's callbacks hear it ({@link #onAdClose}). */
         default void onVideoComplete(String adCodeId) {
         }
 

@@ -6,12 +6,16 @@ import ads.sdk.core.mediation.event.AdEventListener;
 /**
  * An ad adapter that loads its ad ahead of the show and tells a listener whether it is ready.
  * The adapters give this one method different names (TtFeedAdapter {@code dispatchResult},
- * TtFullScreenVideoAdapter {@code attachRequest}); each adapter overrides one of them and the
- * other passes on to it.
+ * TtFullScreenVideoAdapter {@code attachRequest}, EventReport {@code onEvent}); each adapter
+ * overrides one of them and the others pass on to it.
  */
 public interface ByteDecoder {
 
     default void dispatchResult(AdEventListener listener) {
+        onEvent(listener);
+    }
+
+    default void onEvent(AdEventListener listener) {
         attachRequest(new AdRequestListener() {
             @Override
             public void onSuccess() {

@@ -5,27 +5,54 @@ import android.app.Activity;
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import adkit.core.mediation.ads.FeedAdHandle;
-import ads.fullscreen.BaseAdAdapter;
+import app.ads.common.core.fullscreen.EventReport;
 
 /**
- * Draw-video ad of one channel that AdLoaderFactory creates. The first commit holds no code of this adapter or of its ad network, so it has no ad: each
- * show reports that to its listener (code {@link #NO_AD}), which goes on as after a failed load.
+ * Full-screen video ad of the draw-video slot of the second channel that AdLoaderFactory creates:
+ * the channel's video ad (EventReport), loaded and shown to the draw-video callback.
  */
-public class DefaultAdLoader extends BaseAdAdapter implements FeedAdHandle {
-
-    public static final int NO_AD = -1;
+public class DefaultAdLoader extends EventReport implements FeedAdHandle {
 
     public DefaultAdLoader(AdRequestConfig config, AdSlotInfo adSlot, Activity activity) {
-        super(config, adSlot, activity, false);
+        super(config, adSlot, activity);
     }
 
     @Override
     public void showAd(InterstitialAdCallback callback) {
-        showVideoAd(callback, false);
+        showVideoAd(callback, true);
     }
 
     @Override
-    public void showVideoAd(InterstitialAdCallback callback, boolean keepCached) {
-        callback.onError(NO_AD, "no ad: adapter not present");
+    public void showVideoAd(final InterstitialAdCallback callback, boolean keepCached) {
+        notifyLoaded(new AdInstanceCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                callback.onAdShow(ecpm);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onAdClose(String adCodeId) {
+                callback.onComplete(adCodeId);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+        }, keepCached);
     }
 }

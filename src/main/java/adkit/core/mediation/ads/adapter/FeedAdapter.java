@@ -4,19 +4,30 @@ import android.app.Activity;
 
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
+import adkit.core.mediation.ads.AdBridge2;
 import adkit.core.mediation.ads.AdInstance2;
-import ads.fullscreen.BaseAdAdapter;
+import ads.fullscreen.TtFullScreenVideoAdapter;
+import app.ads.select.AdSourceSelector;
 
 /**
- * Rewarded full-screen ad of one channel that AdLoaderFactory creates. The first commit holds no code of this adapter or of its ad network, so it has no ad: each
- * show reports that to its listener (code {@link #NO_AD}), which goes on as after a failed load.
+ * Rewarded full-screen ad of the first channel that AdLoaderFactory creates: the channel's
+ * full-screen video (TtFullScreenVideoAdapter) loaded and shown as a reward video. The video can
+ * only be closed once it has played, so its close verifies the reward before it closes.
  */
-public class FeedAdapter extends BaseAdAdapter implements AdInstance2 {
-
-    public static final int NO_AD = -1;
+public class FeedAdapter extends TtFullScreenVideoAdapter implements AdInstance2 {
 
     public FeedAdapter(AdRequestConfig config, AdSlotInfo adSlot, Activity activity) {
-        super(config, adSlot, activity, false);
+        super(config, adSlot, activity, true);
+    }
+
+    @Override
+    public int getPlatformId() {
+        return 4;
+    }
+
+    @Override
+    public int getSourceType() {
+        return 0;
     }
 
     @Override
@@ -25,7 +36,34 @@ public class FeedAdapter extends BaseAdAdapter implements AdInstance2 {
     }
 
     @Override
-    public void show(AdInstanceCallback callback, boolean keepOpened) {
-        callback.onError(NO_AD, "no ad: adapter not present");
+    public void show(final AdInstanceCallback callback, boolean keepOpened) {
+        release(new AdBridge2.AdEventListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                AdSourceSelector.recordShowCount(4);
+                callback.onAdShow(ecpm);
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onComplete(String adCodeId) {
+                callback.onRewardVerify();
+                callback.onAdClose(adCodeId);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+
+            @Override
+            public void onSkip() {
+                callback.onSkippedVideo();
+            }
+        }, keepOpened);
     }
 }

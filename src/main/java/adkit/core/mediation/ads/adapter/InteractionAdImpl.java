@@ -4,24 +4,56 @@ import android.app.Activity;
 
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
+import adkit.core.mediation.ads.AdBridge2;
 import adkit.core.mediation.ads.InteractionAd;
-import ads.fullscreen.BaseAdAdapter;
+import ads.fullscreen.TtFullScreenVideoAdapter;
 
 /**
- * Interstitial ad of one channel that AdLoaderFactory creates. The first commit holds no code of
- * this adapter or of its ad network, so it has no ad: each show reports that to its listener (code
- * {@link #NO_AD}), which goes on as after a failed load.
+ * Interstitial ad of the first channel that AdLoaderFactory creates: the channel's full-screen
+ * video (TtFullScreenVideoAdapter), whose close dismisses the interstitial.
  */
-public class InteractionAdImpl extends BaseAdAdapter implements InteractionAd {
-
-    public static final int NO_AD = -1;
+public class InteractionAdImpl extends TtFullScreenVideoAdapter implements InteractionAd {
 
     public InteractionAdImpl(AdRequestConfig config, AdSlotInfo adSlot, Activity activity) {
-        super(config, adSlot, activity, false);
+        super(config, adSlot, activity, true);
     }
 
     @Override
-    public void setListener(InteractionAdListener listener) {
-        listener.onError(NO_AD, "no ad: adapter not present");
+    public int getPlatformId() {
+        return 3;
+    }
+
+    @Override
+    public int getSourceType() {
+        return 3;
+    }
+
+    @Override
+    public void setListener(final InteractionAdListener listener) {
+        release(new AdBridge2.AdEventListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onComplete(String adCodeId) {
+                listener.onDismiss();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        }, true);
     }
 }

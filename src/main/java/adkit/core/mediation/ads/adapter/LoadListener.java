@@ -5,23 +5,48 @@ import android.app.Activity;
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import adkit.core.mediation.ads.InteractionAd;
-import ads.fullscreen.BaseAdAdapter;
+import app.ads.common.core.fullscreen.EventReport;
 
 /**
- * Interstitial ad of one channel that AdLoaderFactory creates. The first commit holds no code of
- * this adapter or of its ad network, so it has no ad: each show reports that to its listener (code
- * {@link #NO_AD}), which goes on as after a failed load.
+ * Interstitial ad of the second channel that AdLoaderFactory creates: the channel's video ad
+ * (EventReport), whose close dismisses the interstitial.
  */
-public class LoadListener extends BaseAdAdapter implements InteractionAd {
-
-    public static final int NO_AD = -1;
+public class LoadListener extends EventReport implements InteractionAd {
 
     public LoadListener(AdRequestConfig config, AdSlotInfo adSlot, Activity activity) {
-        super(config, adSlot, activity, false);
+        super(config, adSlot, activity);
     }
 
     @Override
-    public void setListener(InteractionAdListener listener) {
-        listener.onError(NO_AD, "no ad: adapter not present");
+    public void setListener(final InteractionAdListener listener) {
+        notifyLoaded(new AdInstanceCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdClose(String adCodeId) {
+                listener.onDismiss();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        }, true);
     }
 }

@@ -6,18 +6,16 @@ import android.view.ViewGroup;
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import adkit.core.mediation.ads.AdInstance;
-import ads.fullscreen.BaseAdAdapter;
+import ads.fullscreen.BannerExpressAd;
 
 /**
- * Native ad of one channel that AdLoaderFactory creates for AdInstance. The first commit holds no code of this adapter or of its ad network, so it has no ad: each
- * show reports that to its listener (code {@link #NO_AD}), which goes on as after a failed load.
+ * Ad of the first channel that AdLoaderFactory creates for a container of the page: the channel's
+ * express ad (BannerExpressAd), loaded into the container.
  */
-public class SplashAdapter extends BaseAdAdapter implements AdInstance {
-
-    public static final int NO_AD = -1;
+public class SplashAdapter extends BannerExpressAd implements AdInstance {
 
     public SplashAdapter(AdRequestConfig config, AdSlotInfo adSlot, Activity activity) {
-        super(config, adSlot, activity, false);
+        super(config, adSlot, activity);
     }
 
     @Override
@@ -26,7 +24,32 @@ public class SplashAdapter extends BaseAdAdapter implements AdInstance {
     }
 
     @Override
-    public void showInternal(ViewGroup container, AdInteractionListener listener, boolean cacheFirst) {
-        listener.onError(NO_AD, "no ad: adapter not present");
+    public void showInternal(ViewGroup container, final AdInteractionListener listener, boolean cacheFirst) {
+        loadAd(container, new Listener() {
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdClose() {
+                container.removeAllViews();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        });
+    }
+
+    @Override
+    public void release() {
+        destroy();
     }
 }

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.remote.data.model.AdConfigs;
+import ad.config.model.AdConfigs;
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
@@ -29,10 +29,11 @@ import app.ads.common.core.select.TraceLogger;
 import adsdk.lib.common.core.manager.AdManager2;
 
 import app.sdk.core.StringDecoder;
-import app.ads.common.core.AdInstance2;
-import app.ads.common.core.ByteDecoder;
-import app.ads.common.core.event.AdEventListener;
+import adkit.core.mediation.ads.AdInstance2;
+import ads.sdk.core.mediation.ByteDecoder;
+import ads.sdk.core.mediation.event.AdEventListener;
 import ads.fullscreen.BaseAdAdapter;
+import ads.fullscreen.FeedAdLoader;
 
 /**
  * AnyThink 激励视频广告适配器
@@ -174,9 +175,9 @@ public class EventReport extends BaseAdAdapter implements AdInstance2, ByteDecod
     }
 
     public final void cancelAd() {
-        if (this.timeoutTimer != null) {
+        if (this.timeoutCallback != null) {
             checkFlag(0.20391315F, false, 4178542721036176547L, 0.45831686F);
-            this.timeoutTimer.cancel();
+            this.timeoutCallback.cancel();
         }
     }
 
