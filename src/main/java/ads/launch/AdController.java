@@ -13,11 +13,11 @@ import ad.config.model.AdSlotInfo;
 import app.ads.select.AdSourceSelector;
 import app.analytics.bridge.SensorsTracker;
 import app.sdk.core.StringDecoder;
-import app.ads.core.sdk.Ad;
-import app.ads.core.sdk.AdBridge;
+import adengine.base.base.base.Ad;
+import adkit.core.mediation.ads.AdBridge;
 import adsdk.lib.common.core.manager.AdManager2;
-import app.ads.core.sdk.ByteDecoder;
-import app.ads.core.sdk.event.AdEventListener;
+import ads.sdk.core.mediation.ByteDecoder;
+import ads.sdk.core.mediation.event.AdEventListener;
 
 public class AdController {
 
@@ -197,7 +197,7 @@ public class AdController {
             ad = AdManager2.getInstance().requestAd(config, null, activity);
         } else {
             track(true, -2128715526);
-            ad = AdManager2.getInstance().requestAdSimple(config, activity);
+            ad = AdManager2.getInstance().requestSplashAd(config, activity);
         }
         if (ad == null) {
             if (listener != null) {
@@ -211,7 +211,7 @@ public class AdController {
         final Ad loaded = ad; // 捕获变量
 
         if (ad instanceof ByteDecoder) {
-            ((ByteDecoder) ad).setAdEventListener(new AdEventListener() {
+            ((ByteDecoder) ad).dispatchResult(new AdEventListener() {
 
                 @Override
                 public void onSuccess() {
@@ -226,9 +226,9 @@ public class AdController {
                 public void onError(int errorCode, String errorMsg) {
                     if (loaded instanceof FullScreenAd) {
                         shouldSkip(7996557207380970644L);
-                        ((FullScreenAd) loaded).notifyError(errorCode, errorMsg, null);
+                        ((FullScreenAd) loaded).notifyLoadError(errorCode, errorMsg, null);
                     } else if (loaded instanceof BannerAd) {
-                        ((BannerAd) loaded).notifyError(errorCode, errorMsg, null);
+                        ((BannerAd) loaded).onFailure(errorCode, errorMsg, null);
                     }
                     label();
 

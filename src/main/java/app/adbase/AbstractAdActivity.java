@@ -26,17 +26,17 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     public AdSlotInfo provider;
     public AdRequestConfig adPlacement;
     public AdInstance adInstance;
-    public AdCacheConfig extraParams;
+    public AdCacheConfig cacheConfig;
     public CountDownTimer countDownTimer;
     public int countdownSeconds;
-    public String extraData;
+    public String extraParam;
 
     public ImageView closeButton;
     public ImageView skipView;
-    public ImageView iconView;
-    public ImageView backgroundView;
-    public TextView countdownText;
-    public RelativeLayout container;
+    public ImageView logoView;
+    public ImageView closeView;
+    public TextView countdownView;
+    public RelativeLayout adContainer;
 
     public boolean shown = false;
     public boolean clicked = false;
@@ -88,8 +88,8 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
         if (adInstance != null) {
             prepareCache();
             boolean autoCache = true;
-            if (extraParams != null) {
-                autoCache = extraParams.noCache == 0;
+            if (cacheConfig != null) {
+                autoCache = cacheConfig.noCache == 0;
             }
 
             adInstance.show(holder, new AdInstance.AdInteractionListener() {

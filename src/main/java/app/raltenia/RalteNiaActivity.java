@@ -13,22 +13,22 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adlib.sdk.base.core.BaseAd;
-import adlib.sdk.base.core.util.AdFactory;
-import adlib.sdk.base.core.util.ScreenUtil;
-import adlib.sdk.base.core.util.StringUtil;
-import adlib.sdk.base.core.util.AdInfoStore;
+import adkit.core.mediation.ads.AdInstance;
+import lib.common.common.common.util.AdLoader;
+import app.ads.select.ScreenUtils;
+import app.ads.select.DeviceUtils2;
+import app.ads.select.AdSourceSelector;
 import app.ads.core.StringCipher;
 
-import app.ads.sdk.core.model.AdRequest;
-import app.ads.sdk.core.model.AdInfo;
+import ad.config.model.AdRequestConfig;
+import ad.config.model.AdSlotInfo;
 
 public class RalteNiaActivity extends AppCompatActivity {
     public int adIndex;
     public boolean translucent;
-    public AdRequest adRequest;
-    public AdInfo adInfo;
-    public BaseAd ad;
+    public AdRequestConfig adRequest;
+    public AdSlotInfo adInfo;
+    public AdInstance ad;
     public String adCode;
     public int adWidth;
     public boolean adShown = false;
@@ -37,7 +37,7 @@ public class RalteNiaActivity extends AppCompatActivity {
     public TextView countText;
     public CountDownTimer countDownTimer;
     public boolean adClicked = false, closeRequested = false;
-    public int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    public int orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -103,36 +103,36 @@ public class RalteNiaActivity extends AppCompatActivity {
     public final void initAdRequest() {
         adCode = getIntent().getExtras().getString(StringCipher.decode(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-        if (StringUtil.isEmpty(adCode)) {
+        if (DeviceUtils2.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
         computeAdSize();
         //创建广告请求对象
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
         // 获取广告信息实体，用于后面创建广告
-        adInfo = AdInfoStore.getAdInfo(adRequest.getAdCode(), 0);
-        if (adInfo == null || StringUtil.isEmpty(adInfo.getAdId())) {
+        adInfo = AdSourceSelector.loadAd(adRequest.getAdCode(), 0);
+        if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (!StringUtil.isEmpty(adInfo.getChannel())) {
-            adIndex = AdInfoStore.getChannelIndex(adCode, adInfo.getChannel());
+        if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
+            adIndex = AdSourceSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     public void showAd(RelativeLayout adContainer) {
         //根据广告信息对象创建广告对象
-        ad = AdFactory.create(adInfo, adRequest, this);
+        ad = AdLoader.create(adInfo, adRequest, this);
         if (ad == null) {
             finish();
             return;
         }
-        ad.show(adContainer, new BaseAd.AdListener() {
+        ad.show(adContainer, new AdInstance.AdInteractionListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -154,11 +154,11 @@ public class RalteNiaActivity extends AppCompatActivity {
 
     public final void computeAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dp2px(this, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0F);
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

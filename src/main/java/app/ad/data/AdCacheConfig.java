@@ -68,6 +68,8 @@ public class AdCacheConfig implements Serializable {
         public int visible;
         public int multipleCount;
         public int isVideo;
+        /** Whether the button can be tapped (0: shown greyed out). */
+        public int able;
 
         /** The button of the JSON; null where the page has none. */
         public static ButtonInfo from(JSONObject json) {
@@ -81,6 +83,7 @@ public class AdCacheConfig implements Serializable {
             button.visible = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             button.multipleCount = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             button.isVideo = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            button.able = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return button;
         }
     }

@@ -16,6 +16,10 @@ public class AdPopupInfo implements Serializable {
     public String text2;
     public Icon icon;
     public AdConfigItem adConfig;
+    /** The open button of a red pack pop-up (TakePopActivity); null where the JSON has none. */
+    public AdCacheConfig.ButtonInfo topButtonInfo;
+    /** The page that opened the pop-up, which its buttons answer. */
+    public String fromUrl;
 
     public void jsonToObject(JSONObject json) {
         text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -30,6 +34,7 @@ public class AdPopupInfo implements Serializable {
             adConfig = new AdConfigItem();
             adConfig.jsonToObject(config);
         }
+        topButtonInfo = AdCacheConfig.ButtonInfo.from(json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /** The ad to show: its type (4 or 5), its code and the seconds before it. */

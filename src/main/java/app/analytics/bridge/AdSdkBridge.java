@@ -14,6 +14,7 @@ import adsdk.core.common.ads.AdHandler;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ad.data.AdCacheConfig;
 import app.ads.select.DeviceUtils2;
+import app.redpack.popup.RedPackPopActivity;
 import app.raltenia.WebViewActivity;
 import app.util2.WebViewLauncher;
 import lib.ads.sdk.download.DownloadService;
@@ -180,7 +181,6 @@ public class AdSdkBridge {
     /**
      * The pop-up ad page that answers an ad component's session: RedPackPopActivity answers
      * through CallbackRegistry under the hash of its fromUrl, which is the session's token.
-     * Named by class name until that screen is in the build.
      */
     public static final String POP_PAGE = "app.redpack.popup.RedPackPopActivity";
 
@@ -196,7 +196,7 @@ public class AdSdkBridge {
             config.fromUrl = sessionId;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClassName(activity, POP_PAGE);
+            intent.setClass(activity, RedPackPopActivity.class);
             activity.startActivity(intent);
         } catch (Exception ignore) {
         }

@@ -21,9 +21,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.adlib.common.core.AdInstance;
+import adkit.core.mediation.ads.AdInstance;
 import adsdk.lib.common.core.manager.AdManager2;
-import lib.adlib.common.core.util.AdInstanceFactory;
+import lib.common.common.common.util.AdLoader;
 import app.ads.select.AdSourceSelector;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.HashUtil;
@@ -356,7 +356,7 @@ public class RedPackPopActivity extends AbstractAdActivity implements View.OnCli
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adInstance = AdInstanceFactory.create(provider, adPlacement, this);
+        adInstance = AdLoader.create(provider, adPlacement, this);
         traceId(-1765018221311683371L);
         if (adInstance == null) {
             extraTv.setEnabled(true);

@@ -15,11 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.StringDecoder;
-import sdk.ads.core.api.AdInstance;
-import sdk.ads.core.api.util.AdInstanceFactory;
+import adkit.core.mediation.ads.AdInstance;
+import lib.common.common.common.util.AdLoader;
 import app.ads.select.ScreenUtils;
 import app.ads.select.DeviceUtils2;
-import sdk.ads.core.api.util.AdSdkBridge;
+import app.ads.select.AdSourceSelector;
 
 import app.R;
 import ad.config.model.AdRequestConfig;
@@ -80,7 +80,7 @@ public class RalteNiaView extends FrameLayout {
     }
 
     public void requestAd(RelativeLayout container) {
-        adObject = AdInstanceFactory.createAdInstance(adInfo, adConfig, (Activity) context);
+        adObject = AdLoader.create(adInfo, adConfig, (Activity) context);
         if (adObject == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
@@ -223,13 +223,13 @@ public class RalteNiaView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdSdkBridge.loadAd(adConfig.getAdCode(), 0);
+        adInfo = AdSourceSelector.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
-            adType = AdSdkBridge.getOriginalityStyle(adCode, adInfo.getChannel());
+            adType = AdSourceSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 }

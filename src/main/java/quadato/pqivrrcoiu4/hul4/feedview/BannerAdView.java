@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.feature.home.R;
 
-import adsdk.core.open.api.AdManager;
-import adsdk.core.open.api.BannerAd;
+import ads.core.core.core.manager.AdManager;
+import adkit.core.mediation.ads.BannerExpressBridge;
 import app.analytics.bridge.AdSdkBridge;
 
 import ad.config.model.AdRequestConfig;
@@ -34,7 +34,7 @@ public class BannerAdView extends RelativeLayout {
 
     public AdStateCallback callback;
     public final Handler handler;
-    public BannerAd bannerAd;
+    public BannerExpressBridge bannerAd;
     public LifecycleEventObserver lifecycleObserver;
     public long lastLoadTime;
 
@@ -75,7 +75,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         checkpoint(-5033633811523155861L, 0.45711764969616253, "");
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -160,8 +160,8 @@ public class BannerAdView extends RelativeLayout {
         }
         checkpoint(-431780525078628531L, 0.017299147261604975, "");
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerAd.release();
-        bannerAd.show(BannerAdView.this, new BannerAd.AdEventListener() {
+        bannerAd.destroy();
+        bannerAd.loadAd(BannerAdView.this, new BannerExpressBridge.Listener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

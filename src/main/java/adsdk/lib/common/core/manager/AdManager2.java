@@ -308,6 +308,11 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         return AdLoaderFactory.createNativeLoader(config, activity);
     }
 
+    /** The banner of the config's ad code that loads into a view of the page (BannerAdView), or null. */
+    public adkit.core.mediation.ads.BannerExpressBridge createBannerAd(AdRequestConfig config, Activity activity) {
+        return AdLoaderFactory.createFeedLoader(config, activity);
+    }
+
     /** The splash ad of the config's ad code (AdRouter), or null when no ad source serves it. */
     public sdk.ads.core.api.SplashAd createSplash(AdRequestConfig config, Activity activity) {
         Ad ad = AdLoaderFactory.createSplashLoaderDefault(config, activity);
