@@ -33,6 +33,10 @@ final class MainScreen {
         Field store = MMKV.class.getDeclaredField("defaultInstance");
         store.setAccessible(true);
         store.set(null, null);
+        // a fresh event bus: one left from another test may hold a delivery that its looper dropped
+        Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         MMKV.initialize(application);
         AppHolder.init(application);
         MMKV.defaultMMKV().encode(CommonApplication.KEY_PRIVACY_ACCEPTED, consent);

@@ -68,7 +68,7 @@ public final class Walker {
     /** Lets the work that the app hands to its background pools finish, in the order it came. */
     public static void settle() {
         ThreadPoolExecutor[] pools = {(ThreadPoolExecutor) TaskRunner.executor, (ThreadPoolExecutor) ThreadHelper.executor};
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
             idle();
             if (pools[0].getActiveCount() + pools[1].getActiveCount() + pools[0].getQueue().size() + pools[1].getQueue().size() == 0) {
                 break;
@@ -98,7 +98,7 @@ public final class Walker {
 
     /** Runs the main looper until the work handed to background threads has come back. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
             Thread.sleep(10);
             idle();
         }
