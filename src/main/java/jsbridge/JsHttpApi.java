@@ -2,7 +2,7 @@ package jsbridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.ads.select.core.net.AuthSessionManager;
+import app.network.AuthSessionManager;
 
 /**
  * 提供js的http请求的借口

@@ -38,6 +38,16 @@ public class AuthSessionManager {
         return false;
     }
 
+    /** Fetches the address with the parameters (a page's GET, JsHttpApi); the body, or null on failure. */
+    public String get(String url, JSONObject params) {
+        return client.getSync(url, params);
+    }
+
+    /** Posts the body to the address (a page's POST, JsHttpApi); the response body, or null on failure. */
+    public String post(String url, String data) {
+        return client.postSync(url, data);
+    }
+
     /** Posts the parameters as a JSON body to the given address. */
     public void postEvent(String url, JSONObject params, HttpCallback callback) {
         postRaw(url, params != null ? params.toString() : null, callback);

@@ -62,19 +62,19 @@ import app.ads.select.JsonUtil;
 import app.ads.select.AppLinks;
 import lib.ad.core.sdk.util.ActionBinder;
 import adsdk.lib.common.core.manager.AdManager2;
-import lib.ad.core.sdk.device.DeviceUtils;
-import lib.ad.core.sdk.web.host.AdHost;
+import app.ads.select.ScreenUtils;
+import support.library.common.core.host.ad.AdHost;
 import lib.ad.core.sdk.interaction.InteractionAdHost;
-import media.gif.drawable.LoadingDrawable;
+import media.drawable.animated.LoadingDrawable;
 
 import app.adsdk.client.R;
 import app.ui.counter.RefreshWebView;
-import app.adsdk.client.module.share.receiver.BrowserReceivers;
+import app.sdk.core.feature.bridge.receiver.BrowserReceivers;
 import ad.config.model.WebViewConfig;
-import app.adsdk.client.module.model.PageConfig;
+import app.sdk.core.feature.model.PageConfig;
 import app.ad.data.AdPopupInfo;
 import app.ad.data.AdData;
-import app.adsdk.client.module.model.data.ActionListener;
+import app.ad.data.AdSettings;
 import ads.ui.dialog.VideoDialogActivity;
 import ads.ui.dialog.VideoDialogActivity2;
 import app.adbase.OrientationFixActivity;
@@ -108,7 +108,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
 
     public Context mContext;
 
-    public ActionListener mActionListener;
+    public AdSettings mActionListener;
 
     /**
      * 页面地址
@@ -168,7 +168,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
         }
 
         builder.title(title).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringCipher.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(builder.build()));
         intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -424,7 +424,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
         this.loadingView = this.findViewById(R.id.loadingIv);
         this.jsMessageHandler = new AdLoader(this, this.webView);
         this.urlInterceptors.add(new JsHttpApi());
-        this.jsMessageHandler.register(StringCipher.decode(new byte[]{}, new byte[]{}), (params, callback) -> this.handleRpc(params, callback));
+        this.jsMessageHandler.registerHandler(StringCipher.decode(new byte[]{}, new byte[]{}), (params, callback) -> this.handleRpc(params, callback));
         this.refreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
         this.backView = this.findViewById(R.id.back_iv);
@@ -440,7 +440,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
                 if (BrowserActivity.this.jsMessageHandler != null) {
-                    BrowserActivity.this.jsMessageHandler.clear();
+                    BrowserActivity.this.jsMessageHandler.injectBridge();
                 }
                 BrowserActivity.this.showLoading(View.GONE);
                 BrowserActivity.this.refreshLayout.setRefreshing(false);
@@ -450,7 +450,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 if(BrowserActivity.this.jsMessageHandler != null) {
-                    BrowserActivity.this.jsMessageHandler.clear();
+                    BrowserActivity.this.jsMessageHandler.injectBridge();
                 }
                 BrowserActivity.this.showLoading(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -616,10 +616,10 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
                             DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if(DeviceUtils.hasNavigationBar(this)) {
-                                topMargin = DeviceUtils.getNavigationBarHeight(this);
+                            if(ScreenUtils.hasNavigationBar(this)) {
+                                topMargin = ScreenUtils.getNavigationBarHeight(this);
                             } else {
-                                topMargin = DeviceUtils.getStatusBarHeight(this);
+                                topMargin = ScreenUtils.getStatusBarHeight(this);
                             }
 
                             layoutParams.topMargin = topMargin;
@@ -782,7 +782,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
 
     }
 
-    public void setActionListener(ActionListener listener) {
+    public void setActionListener(AdSettings listener) {
         this.mActionListener = listener;
         ActionBinder.bind(listener, this);
     }
@@ -849,12 +849,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
 
     @Override
     public void onInit() {
-        EventReporter.reportInit(this.webView);
+        EventReporter.reportDefault(this.webView);
     }
 
     @Override
     public void onReportPair(String key, String value) {
-        EventReporter.reportPair(this.webView, key, value);
+        EventReporter.reportError(this.webView, key, value);
     }
 
     @Override
@@ -864,7 +864,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
 
     @Override
     public void onReportEnd() {
-        EventReporter.reportEnd(this.webView);
+        EventReporter.reportFallback(this.webView);
     }
 
     @Override

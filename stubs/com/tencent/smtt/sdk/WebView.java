@@ -34,6 +34,11 @@ public class WebView extends FrameLayout {
         settings = new WebSettings(systemWebView.getSettings());
     }
 
+    /** The view that shows the page: the system web view inside. */
+    public android.view.View getView() {
+        return systemWebView;
+    }
+
     public WebSettings getSettings() {
         return settings;
     }

@@ -23,11 +23,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.lib.ad.AdInstance2;
+import adkit.core.mediation.ads.AdInstance2;
 import adsdk.lib.common.core.manager.AdManager2;
 import adsdk.core.lib.ad.account.AdAccountManager;
 import ads.launch.CallbackRegistry;
-import adsdk.core.lib.ad.ui.host.AdHost;
+import sdk.core.lib.ads.web.host.AdHost;
 import app.ads.select.AdCore;
 import app.ads.select.AdSourceSelector;
 import app.ads.select.AesUtils;
@@ -37,10 +37,10 @@ import app.ads.select.HashUtil;
 
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestConfig;
-import adnet.sdk.open.api.model.data.JsCallbackData;
-import app.raltenia.AdPageActivity;
+import app.ad.data.AdSettings;
 import app.raltenia.BrowserActivity;
-import adnet.sdk.open.api.activity.WebPageActivity;
+import app.raltenia.WebViewActivity;
+import app.client.sdk.module.ui.WebPageActivity;
 
 public class WebAppBridge {
 
@@ -60,12 +60,12 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        JsCallbackData jsCallbackData = new JsCallbackData();
+        AdSettings jsCallbackData = new AdSettings();
         jsCallbackData.pkgName = pkgName;
         jsCallbackData.timestamp = timestamp;
         jsCallbackData.opt = opt;
         jsCallbackData.callback = callback;
-        if (getActivity() instanceof WebPageActivity) ((WebPageActivity) getActivity()).setActionListener(jsCallbackData);
+        if (getActivity() instanceof WebPageActivity) ((WebPageActivity) getActivity()).setWebCallback(jsCallbackData);
         else if (getActivity() instanceof BrowserActivity) {
             // 浏览器页面不处理
         }
@@ -273,7 +273,7 @@ public class WebAppBridge {
             String jumpTimes = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jumpTimes);
-            intent.setClass(getActivity(), AdPageActivity.class);
+            intent.setClass(getActivity(), WebViewActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

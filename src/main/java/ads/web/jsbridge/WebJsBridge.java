@@ -15,20 +15,19 @@ import org.json.JSONObject;
 
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestConfig;
-import app.client.sdk.module.model.popup.CRedPackInfo;
+import app.ad.data.AdCacheConfig;
 import app.client.sdk.module.ui.WebPageActivity;
 import ads.ui.dialog.AdInterstitialActivity;
 import ads.ui.dialog.CaptchaActivity;
-import app.redpack.popup.RedPackPopActivity;
 import app.client.sdk.module.web.fragment.WebPageFragment;
 import app.sdk.core.StringDecoder;
-import sdk.core.lib.ads.AdInstance2;
+import adkit.core.mediation.ads.AdInstance2;
 import adsdk.lib.common.core.manager.AdManager2;
-import sdk.core.lib.ads.FeedAdHandle;
-import sdk.core.lib.ads.InteractionAd;
-import sdk.core.lib.ads.config.AdSettings;
-import sdk.core.lib.ads.device.screen.WindowHelper;
-import sdk.core.lib.ads.install.AdCallback;
+import adkit.core.mediation.ads.FeedAdHandle;
+import adkit.core.mediation.ads.InteractionAd;
+import ads.sdk.core.main.init.AdSettings;
+import app.ads.select.ScreenUtils;
+import app.ads.callback.AdCallback;
 import app.analytics.bridge.AdSdkBridge;
 import app.analytics.bridge.SensorsTracker;
 import app.ui.widget.loading.BaseLoadingView;
@@ -379,10 +378,10 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (WindowHelper.getInstance().hasNavBar(getActivity2().getWindow())) {
-            return WindowHelper.getInstance().navBarHeight(getActivity2().getWindow());
+        if (ScreenUtils.hasNavigationBar(getActivity2())) {
+            return ScreenUtils.getNavigationBarHeight(getActivity2());
         } else {
-            return WindowHelper.getInstance().statusBarHeight(getActivity2().getWindow());
+            return ScreenUtils.getStatusBarHeight(getActivity2());
         }
     }
 
@@ -484,7 +483,7 @@ public class WebJsBridge {
     public void reinstallApk(String apkPath, String callback, String adInfo) {
         reportAction(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
         boolean isFromWebPage = getActivity2() instanceof WebPageActivity;
-        DeviceUtils2.reinstall(isFromWebPage ? getActivity2() : getWebPage().getActivity(), apkPath, new AdCallback() {
+        DeviceUtils2.installApk(isFromWebPage ? getActivity2() : getWebPage().getActivity(), apkPath, new AdCallback() {
             @Override
             public void onResult(int result) {
                 // 把安装结果回传给页面
@@ -558,12 +557,12 @@ public class WebJsBridge {
     public void openExpPopDialog(String fromUrl, String data) {
         try {
             JSONObject object = new JSONObject(data);
-            CRedPackInfo cRedPackInfo = new CRedPackInfo();
+            AdCacheConfig cRedPackInfo = new AdCacheConfig();
             cRedPackInfo.jsonToObject(object);
             cRedPackInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cRedPackInfo);
-            intent.setClass(getActivity2(), RedPackPopActivity.class);
+            intent.setClassName(getActivity2(), AdSdkBridge.POP_PAGE);
             getActivity2().startActivity(intent);
         } catch (Exception ignore) {
         }

@@ -502,6 +502,11 @@ public class DeviceUtils2 {
         return AdManager2.getInstance().isAftEnabled();
     }
 
+    /** Whether a web page may show a video ad (WebJsBridge): the ad core is set up. */
+    public static boolean canShowVideoAd() {
+        return AdManager2.getInstance().isInitialized();
+    }
+
     public static String getMobileNetworkType(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (telephonyManager.getNetworkType()) {

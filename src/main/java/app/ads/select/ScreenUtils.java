@@ -1,6 +1,7 @@
 package app.ads.select;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 /**
  * Screen size and dp conversion helpers.
@@ -31,5 +32,27 @@ public class ScreenUtils {
 
     public static int dp(Context context, float dp) {
         return dpToPx(context, dp);
+    }
+
+    /** Whether the device shows a navigation bar (the system's own setting). */
+    public static boolean hasNavigationBar(Context context) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier("config_showNavigationBar", "bool", "android");
+        return id > 0 && resources.getBoolean(id);
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        return systemDimension(context, "navigation_bar_height");
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return systemDimension(context, "status_bar_height");
+    }
+
+    /** A dimension of the system's resources in pixels; 0 when the system has none. */
+    public static int systemDimension(Context context, String name) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier(name, "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
 }

@@ -14,8 +14,8 @@ import adsdk.core.common.ads.AdHandler;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ad.data.AdCacheConfig;
 import app.ads.select.DeviceUtils2;
-import app.raltenia.WebViewActivity;
 import app.util2.WebViewLauncher;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import lib.ads.sdk.download.DownloadService;
 import app.sdk.core.StringDecoder;
 
@@ -119,11 +119,12 @@ public class AdSdkBridge {
 
     /**
      * Opens the url (a relative path on the base URL) with the page config JSON (may be null) in
-     * the web page screen. The first commit shows no screen of its own for the page types (0 with a
-     * page config, 1 without), so both open there.
+     * the web page screen that reads WebViewLauncher's extras (WalkWebActivity). The first commit
+     * shows no screen of its own for the page types (0 with a page config, 1 without), so both
+     * open there.
      */
     public static void showInterstitial(int type, String url, String pageConfig, Activity activity) {
-        WebViewLauncher.openUrl(activity, url, pageConfig, WebViewActivity.class);
+        WebViewLauncher.openUrl(activity, url, pageConfig, WalkWebActivity.class);
     }
 
     /**

@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.shell.main.BaseMainActivity;
-import app.shell.main.web.WebActivity;
+import app.raltenia.WebViewActivity;
 
 import app.sdk.core.StringDecoder;
 import app.ad.util.ActivityLauncher;
 
-import sdk.lib.core.common.bridge.AdSdkBridge;
+import app.analytics.bridge.AdSdkBridge;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -59,7 +59,7 @@ public class WebBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openIntent(url, title, WebActivity.class);
+            openIntent(url, title, WebViewActivity.class);
         } else {
             flush(0.7834167F, 0.6238499959141073, 0.32214724367956915);
             runOnActivity(activity -> AdSdkBridge.showInterstitial(type, url, title, activity));
@@ -68,7 +68,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openIntent(url, title, WebActivity.class);
+        openIntent(url, title, WebViewActivity.class);
         checkState();
     }
 

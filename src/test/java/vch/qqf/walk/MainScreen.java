@@ -26,7 +26,7 @@ import vch.qqf.common_library.application.CommonApplication;
  * Opens MainActivity on a fresh app: empty storage, the user's consent given, no tabs or shortcut
  * left from an earlier test.
  */
-final class MainScreen {
+public final class MainScreen {
 
     static void resetApp(boolean consent) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
@@ -64,7 +64,7 @@ final class MainScreen {
         return new ComponentName(application.getPackageName(), splash.activityInfo.name);
     }
 
-    static ActivityController<MainActivity> open() throws Exception {
+    public static ActivityController<MainActivity> open() throws Exception {
         resetApp(true);
         return Robolectric.buildActivity(MainActivity.class).setup();
     }

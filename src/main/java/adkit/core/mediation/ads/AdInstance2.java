@@ -17,4 +17,9 @@ public interface AdInstance2 extends FullScreenAdHandle {
     default void setListener(AdInstanceCallback callback) {
         show(callback);
     }
+
+    /** {@link #show(AdInstanceCallback)} under the name WebAppBridge calls. */
+    default void setRewardCallback(AdInstanceCallback callback) {
+        show(callback);
+    }
 }

@@ -33,9 +33,14 @@ public interface FullScreenAdHandle {
 
         /**
          * The close under the name AdDispatcher's callbacks implement; only {@link #onAdClose}
-         * calls it.
+         * calls it, and it goes on to {@link #onAdComplete}.
          */
         default void onComplete(String adCodeId) {
+            onAdComplete(adCodeId);
+        }
+
+        /** The close under the name WebJsBridge's callbacks implement; only {@link #onComplete} calls it. */
+        default void onAdComplete(String adCodeId) {
         }
 
         /** {@link #onAdClose} under the name RewardVideoAdapter calls. */

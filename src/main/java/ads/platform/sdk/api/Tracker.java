@@ -1,5 +1,6 @@
 package ads.platform.sdk.api;
 
+import ad.config.model.UserInfo;
 import ad.config.remote.data.model.AccountInfo;
 
 /**
@@ -13,6 +14,11 @@ public interface Tracker {
     /** Opens a WeChat mini program: its user name and the page path. */
     interface MiniProgramLauncher {
         void launch(String userName, String path);
+
+        /** {@link #launch} under the name WebAppBridge calls. */
+        default void launchMicroApp(String userName, String path) {
+            launch(userName, path);
+        }
     }
 
     /** Hears the end of a sign-in: the account and the reply text, or the error text. */
@@ -20,5 +26,12 @@ public interface Tracker {
         void onError(String message);
 
         void onSuccess(AccountInfo account, String response);
+    }
+
+    /** Hears the user that AdManagerRoot loads: the user and its id, or the error text. */
+    interface Listener {
+        void onResult(UserInfo user, String userSn);
+
+        void onError(String error);
     }
 }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.event.EventMessage;
+import app.shell.main.BaseMainActivity;
 import app.shell.main.ui.PermissionActivity;
 import app.util2.ShortcutHelper;
 import quadato.pqivrrcoiu4.hul4.feedview.TabPagerLayout;
@@ -46,7 +47,7 @@ import vch.qqf.common_library.application.CommonApplication;
  * follows on the next turn of the message loop. A shortcut intent that arrives while the screen
  * is running reaches {@link #onShortcutAction(String)} at once.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements BaseMainActivity {
 
     public TabPagerLayout tabPagerLayout;
     public final ShortcutHelper shortcutHelper = ShortcutHelper.getInstance();
@@ -222,6 +223,17 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         for (int i = 0; i < tabPagerLayout.getPageSize(); i++) {
             tabPagerLayout.getBottomTabView().refreshTab(i);
         }
+    }
+
+    /** {@link #openPage} under the name a page's bridge calls (WebBridge). */
+    @Override
+    public void navigateToTab(String tabName) {
+        openPage(tabName);
+    }
+
+    @Override
+    public IQfqModule getCurrentModule() {
+        return tabPagerLayout.getModule(tabPagerLayout.getCurPageIndex());
     }
 
     /** Switches to the tab whose module has this name; a name no tab has changes nothing. */

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.raltenia.WebViewActivity;
+import vch.qqf.common_walk.web.WalkWebActivity;
 
 import app.ad.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Pass-through Activity: builds a page config from the intent extras, opens WebViewActivity with
- * it, then closes.
+ * Pass-through Activity: builds a page config from the intent extras, opens the web page screen
+ * that reads these extras (WalkWebActivity) with it, then closes.
  */
 public class CustomWebViewActivity extends Activity {
 
@@ -40,7 +40,7 @@ public class CustomWebViewActivity extends Activity {
         // Positional flags: refresh, back and close on; back interception and pull-to-refresh off.
         addButtonInfo(infoMap, true, true, true, false, false);
 
-        Intent intent = new Intent(CustomWebViewActivity.this, WebViewActivity.class);
+        Intent intent = new Intent(CustomWebViewActivity.this, WalkWebActivity.class);
         intent.putExtra("ext_webView_from_url", fromUrl);
         // The map is sent as JSON with the keys "toolbar", "statusbar" and "buttonInfo".
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(infoMap));

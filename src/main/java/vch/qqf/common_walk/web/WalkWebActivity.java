@@ -1,36 +1,38 @@
 package vch.qqf.common_walk.web;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import app.raltenia.WebViewActivity;
+import app.sdk.core.ad.model.WebConfig;
+import web.page.config.host.model.InteractionAdHost;
 
 /**
- * A web page on its own screen: the page at the "ext_webView_from_url" extra;
- * "ext_webView_pageconfig" carries the page's settings as JSON.
+ * The web page screen for the openers that pass the page at the "ext_webView_from_url" extra and
+ * its page config as the JSON of "ext_webView_pageconfig" (WalkWebManager, CustomWebViewActivity,
+ * WebViewLauncher): the toolbar, status bar and buttons of the config, and whether the title and
+ * the toolbar show at all.
  */
-public class WalkWebActivity extends AppCompatActivity {
-
-    public WebView webView;
+public class WalkWebActivity extends WebViewActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-        String url = getIntent().getStringExtra("ext_webView_from_url");
+        String pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
+        config = new Gson().fromJson(pageConfig, WebConfig.class);
+        applyConfig(config);
+        InteractionAdHost settings = new Gson().fromJson(pageConfig, InteractionAdHost.class);
+        if (settings != null) {
+            toolbarLayout.setVisibility(settings.showToolbar ? View.VISIBLE : View.GONE);
+            titleView.setVisibility(settings.showTitle ? View.VISIBLE : View.GONE);
+        }
+        url = getIntent().getStringExtra("ext_webView_from_url");
         if (url != null) {
             webView.loadUrl(url);
         }
-    }
-
-    @Override
-    public void onDestroy() {
-        webView.destroy();
-        super.onDestroy();
     }
 }

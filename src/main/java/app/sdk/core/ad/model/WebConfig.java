@@ -36,9 +36,21 @@ public class WebConfig {
 
     public static class Statusbar {
         public String statusbarColor;
+        public boolean isPenetrable;
+        public boolean isDark;
 
         public String getStatusbarColor() {
             return statusbarColor;
+        }
+
+        /** Whether the page runs under a see-through status bar. */
+        public boolean isPenetrable() {
+            return isPenetrable;
+        }
+
+        /** Whether the status bar icons are dark. */
+        public boolean isDark() {
+            return isDark;
         }
     }
 
@@ -46,6 +58,8 @@ public class WebConfig {
         public boolean hasRefresh;
         public boolean hasBack;
         public boolean hasClose;
+        public boolean hasInterceptBackBtn;
+        public boolean hasPullToRefresh;
 
         public boolean isHasRefresh() {
             return hasRefresh;
@@ -57,6 +71,15 @@ public class WebConfig {
 
         public boolean isHasClose() {
             return hasClose;
+        }
+
+        /** Whether back goes to the page instead of closing the screen. */
+        public boolean isHasInterceptBackBtn() {
+            return hasInterceptBackBtn;
+        }
+
+        public boolean hasPullToRefresh() {
+            return hasPullToRefresh;
         }
     }
 }

@@ -49,7 +49,7 @@ import org.json.JSONObject;
 import media.drawable.animated.LoadingDrawable;
 
 import app.sdk.core.StringDecoder;
-import app.analytics.bridge.AdSdkBridge;
+import app.ads.select.ScreenUtils;
 import support.library.common.core.host.ad.AdHost;
 import adsdk.lib.common.core.manager.AdManager2;
 import support.library.common.core.interaction.InteractionAdHost;
@@ -65,7 +65,7 @@ import app.ads.select.AppLinks;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.HashUtil;
 import app.ads.select.JsonUtil;
-import support.library.common.core.util.StringHelper;
+import lib.ad.core.sdk.util.ActionBinder;
 import ads.web.jsbridge.WebAppBridge;
 import ads.web.jsbridge.WebJsBridge;
 
@@ -78,10 +78,11 @@ import app.sdk.core.feature.model.PageConfig;
 import ad.config.model.WebViewConfig;
 import app.ad.data.AdData;
 import app.ad.data.AdPopupInfo;
-import app.sdk.core.feature.model.ad.WebCallback;
+import app.ad.data.AdSettings;
+import app.client.sdk.module.ui.WebPageActivity;
 import app.ui.counter.SimpleWebView;
 
-public class BrowserActivity extends OrientationFixActivity implements AdHost, InteractionAdHost {
+public class BrowserActivity extends OrientationFixActivity implements AdHost, InteractionAdHost, WebPageActivity {
 
     private static final int INPUT_FILE_REQUEST_CODE = 10000;
 
@@ -108,7 +109,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
     public WebViewBridge jsMessageRouter;
     public final List<JsApiMarker> jsHandlers = new ArrayList<>();
     public DelayedRunner scheduler;
-    public WebCallback webCallback;
+    public AdSettings webCallback;
     public String cookieHost;
     public boolean needsReload = false;
 
@@ -118,7 +119,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
         builder.title(JsonUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -367,7 +368,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
 
     @Override
     public void reportInit() {
-        EventReporter.reportInit(webView);
+        EventReporter.reportDefault(webView);
     }
 
     public void addJsInterfaces() {
@@ -380,7 +381,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
         this.webView = this.findViewById(R.id.tbsWebview);
         this.jsMessageRouter = new WebViewBridge(this, this.webView);
         this.jsHandlers.add(new JsHttpApi());
-        this.jsMessageRouter.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsMessage);
+        this.jsMessageRouter.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsMessage);
         this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -561,9 +562,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
         };
     }
 
-    public void setWebCallback(WebCallback webCallback) {
+    public void setWebCallback(AdSettings webCallback) {
         this.webCallback = webCallback;
-        StringHelper.attach(webCallback, this);
+        ActionBinder.bind(webCallback, this);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -620,7 +621,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
                     if (config.getStatusbar().isPenetrable()) {
                         DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                        params.topMargin = AdSdkBridge.hasNavigationBar(this) ? AdSdkBridge.getNavigationBarHeight(this) : AdSdkBridge.getStatusBarHeight(this);
+                        params.topMargin = ScreenUtils.hasNavigationBar(this) ? ScreenUtils.getNavigationBarHeight(this) : ScreenUtils.getStatusBarHeight(this);
                         this.toolbarLayout.setLayoutParams(params);
                     } else {
                         if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
@@ -699,7 +700,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
 
     @Override
     public void onReportPair(String key, String value) {
-        EventReporter.reportPair(webView, key, value);
+        EventReporter.reportError(webView, key, value);
     }
 
     @TargetApi(21)
@@ -727,7 +728,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
 
     @Override
     public void onReportEnd() {
-        EventReporter.reportEnd(webView);
+        EventReporter.reportFallback(webView);
     }
 
     @Override

@@ -7,9 +7,11 @@ import vch.qqf.common.module.IQfqModule;
 import walk.module.HealthFragmentModule;
 import walk.module.NativeHealthFragmentModule;
 import walk.module.ReviewFragmentModule;
+import walk.module.WebFragmentModule;
 
 /**
- * The walk part's modules, each under the names its createFragment switches on.
+ * The walk part's modules, each under the names its createFragment switches on; the web module,
+ * whose name is not among the app's files, as "common_web".
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
 
@@ -27,5 +29,6 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         moduleMap.put("native_timer_list", ReviewFragmentModule.class);
         moduleMap.put("native_walk_statistics", ReviewFragmentModule.class);
         moduleMap.put("native_one_week_statistics", ReviewFragmentModule.class);
+        moduleMap.put("common_web", WebFragmentModule.class);
     }
 }

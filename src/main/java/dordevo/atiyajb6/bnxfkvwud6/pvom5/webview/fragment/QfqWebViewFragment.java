@@ -51,20 +51,20 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import adcore.lib.common.api.AdManagerRoot;
-import adcore.lib.common.api.Tracker;
+import ads.platform.sdk.api.Tracker;
 import ads.web.jsbridge.WebAppBridge;
 import ads.web.jsbridge.WebJsBridge;
 import adcore.lib.common.api.host.web.AdHost;
-import adcore.lib.common.api.jsapi.AdLoader;
+import lib.ad.core.sdk.jsbridge.AdLoader;
 import jsbridge.JsApiMarker;
 import jsbridge.JsHttpApi;
 import jsbridge.MethodInvoker;
 import jsbridge.ResultCallback;
 import adsdk.lib.common.core.manager.AdManager2;
 import adcore.lib.common.api.page.PageListener;
-import adcore.lib.common.api.screen.ScreenUtils;
+import app.ads.select.ScreenUtils;
 import app.ads.select.AppLinks;
-import adcore.lib.common.api.util.BridgeRegistry;
+import lib.ad.core.sdk.util.ActionBinder;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.HashUtil;
 import app.ads.select.SessionUtils;
@@ -74,12 +74,13 @@ import ads.launch.EventReporter;
 import animation.lib.drawable.LoadingAnimationDrawable;
 
 import app.media.sdk.R;
-import app.media.sdk.module.browser.receiver.BrowserReceivers;
+import app.sdk.core.feature.bridge.receiver.BrowserReceivers;
 import app.media.sdk.module.model.PageInfo;
 import ad.config.model.UserInfo;
 import app.ad.data.AdData;
 import app.ad.data.AdPopupInfo;
-import app.media.sdk.module.model.ad.BridgeListener;
+import app.ad.data.AdSettings;
+import app.client.sdk.module.web.fragment.WebPageFragment;
 import ads.ui.dialog.VideoDialogActivity;
 import ads.ui.dialog.VideoDialogActivity2;
 import app.ui.counter.NetworkErrorView;
@@ -89,7 +90,7 @@ import app.ui.counter.RefreshWebView;
  * 网页 Fragment
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements AdHost, PageListener {
+public class QfqWebViewFragment extends Fragment implements AdHost, PageListener, WebPageFragment {
 
     public static final String storageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public RefreshWebView webView;
@@ -98,7 +99,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
     public String referer;
     public WebJsBridge adManager;
     public WebAppBridge jsBridge;
-    public BridgeListener bridgeListener;
+    public AdSettings bridgeListener;
     public AdLoader jsHandler;
 
     public ValueCallback<Uri[]> fileCallback;
@@ -189,7 +190,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new WebAppBridge(this);
         adManager = new WebJsBridge(this);
-        adManager.setWebPage(this);
+        adManager.bindWebPage(this);
         delayedTaskRunner = new DelayedRunner();
 
         // 界面
@@ -413,7 +414,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
                 @Override
                 public void onPageFinished(WebView webView, String url) {
                     if (jsHandler != null) {
-                        jsHandler.dispatchPendingEvents();
+                        jsHandler.injectBridge();
                     }
 
                     setLoadingVisibility(View.GONE);
@@ -424,7 +425,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
                 @Override
                 public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                     if (jsHandler != null) {
-                        jsHandler.dispatchPendingEvents();
+                        jsHandler.injectBridge();
                     }
 
                     setLoadingVisibility(View.VISIBLE);
@@ -543,9 +544,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setBridgeListener(BridgeListener listener) {
+    public void setBridgeListener(AdSettings listener) {
         this.bridgeListener = listener;
-        BridgeRegistry.register(listener, this);
+        ActionBinder.bind(listener, this);
     }
 
     public final void setLoadingVisibility(int visibility) {
@@ -793,17 +794,17 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
 
     @Override
     public void onWebEvent(String eventName, String callId) {
-        EventReporter.reportPair(this.webView, eventName, callId);
+        EventReporter.reportError(this.webView, eventName, callId);
     }
 
     @Override
     public void onWebViewReady() {
-        EventReporter.reportInit(this.webView);
+        EventReporter.reportDefault(this.webView);
     }
 
     @Override
     public void onWebViewAttached() {
-        EventReporter.reportEnd(this.webView);
+        EventReporter.reportFallback(this.webView);
     }
 
     @Override
