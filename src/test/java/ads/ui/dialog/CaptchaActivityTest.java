@@ -19,8 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.Collections;
 
-import ad.config.model.AdConfigResponse;
-import adsdk.lib.common.core.manager.AdManager2;
+import adsdk.lib.common.core.manager.AdConfigInput;
 import ads.web.jsbridge.WebPages;
 import app.sdk.core.feature.browser.BrowserActivity;
 
@@ -32,13 +31,11 @@ public class CaptchaActivityTest {
 
     @After
     public void noConfig() {
-        AdManager2.instance = null;
+        AdConfigInput.forget();
     }
 
     private static CaptchaActivity openFrom(BrowserActivity browser) {
-        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
-        config.setCaptchaUrl(CAPTCHA);
-        AdManager2.getInstance().configModel = config;
+        AdConfigInput.use("{\"captchaUrl\":\"" + CAPTCHA + "\"}");
         browser.adBridge.openCaptchaDialog();
         return Robolectric.buildActivity(CaptchaActivity.class, shadowOf(browser).getNextStartedActivity()).setup().get();
     }

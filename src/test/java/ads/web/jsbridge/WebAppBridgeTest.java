@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import adsdk.lib.common.core.manager.AdConfigInput;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.sdk.module.model.AdInfo;
 import app.sdk.core.feature.browser.BrowserActivity;
@@ -36,7 +37,7 @@ public class WebAppBridgeTest {
 
     @After
     public void noAccount() {
-        AdManager2.instance = null;
+        AdConfigInput.forget();
     }
 
     @Test

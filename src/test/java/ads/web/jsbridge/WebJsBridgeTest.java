@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import adsdk.lib.common.core.manager.AdManager2;
+import adsdk.lib.common.core.manager.AdConfigInput;
 import ads.ui.dialog.AdInterstitialActivity;
 import ads.ui.dialog.CaptchaActivity;
 import app.sdk.core.feature.browser.BrowserActivity;
@@ -34,7 +34,7 @@ public class WebJsBridgeTest {
 
     @After
     public void noAdCore() {
-        AdManager2.instance = null;
+        AdConfigInput.forget();
     }
 
     @Test
@@ -94,8 +94,9 @@ public class WebJsBridgeTest {
         browser.adBridge.showVideoAdWithType(4, "code", null);
         assertEquals("", lastLoaded(browser.webView));
 
-        // set up, with no ad source for the code: the page hears that no video came
-        AdManager2.getInstance().sdkInited = true;
+        // set up: the video adapters sit behind channel names whose hash the hidden names can't
+        // have, so no source serves the code and the page hears that no video came
+        AdConfigInput.use("{\"position\":[{\"code\":\"code\",\"csj\":\"4001\",\"priority2020\":{\"csj\":1}}]}");
         at(browser.webView, "about:blank");
         browser.adBridge.showVideoAdWithType(4, "code", "{}");
         assertEquals("", lastLoaded(browser.webView));
