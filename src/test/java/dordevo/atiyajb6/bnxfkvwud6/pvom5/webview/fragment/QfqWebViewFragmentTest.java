@@ -6,8 +6,10 @@ import static ads.web.jsbridge.WebPages.lastLoaded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +50,8 @@ public class QfqWebViewFragmentTest {
         assertNotNull(AdManagerRoot.getInstance().getUser());
         assertEquals(AppContext.getBaseUrl() + "web/walk", lastLoaded(page.webView));
         assertTrue(page.swipeRefreshLayout.isEnabled());
+        main.callJavascript("", "DRQFQ.toggleAnswerEntry(true)");
+        assertEquals("DRQFQ.toggleAnswerEntry(true)", shadowOf((WebView) page.webView.getView()).getLastEvaluatedJavascript());
 
         // once the page has said it is ready, showing the tab again refreshes it
         page.adManager.onQfqReady();
