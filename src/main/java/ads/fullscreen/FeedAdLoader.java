@@ -3,7 +3,7 @@ package ads.fullscreen;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.open.sdk.config.model.AdResult;
+import ad.mediation.sdk.config.model.LoadStatus;
 import ads.sdk.core.mediation.event.AdEventListener;
 
 /**
@@ -30,8 +30,13 @@ public class FeedAdLoader<T, L> {
     }
 
     /** Whether an ad of the slot is loaded and waits for its show. */
-    public static AdResult getChannelCacheResult(String channel, int type, String adId) {
-        return new AdResult(cache.containsKey(slotKey(channel, type, adId)), null);
+    public static LoadStatus getChannelCacheResult(String channel, int type, String adId) {
+        return new LoadStatus(cache.containsKey(slotKey(channel, type, adId)), null);
+    }
+
+    /** Whether an ad of the slot waits: {@link #getChannelCacheResult}. */
+    public static boolean checkChannelCache(String channel, int type, String adId) {
+        return getChannelCacheResult(channel, type, adId).isSuccess();
     }
 
     /**

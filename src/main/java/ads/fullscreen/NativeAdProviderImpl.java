@@ -5,14 +5,14 @@ import android.app.Activity;
 import app.core.common.ads.Ad;
 import app.core.common.ads.AdBridge;
 import app.core.common.ads.AdBridge2;
-import app.core.common.ads.AdInstance;
-import app.core.common.ads.AdInstance2;
+import adkit.core.mediation.ads.AdInstance;
+import adkit.core.mediation.ads.AdInstance2;
 import app.core.common.ads.AdLoader;
 import app.core.common.ads.AdProvider;
-import app.core.common.ads.FeedAdBridge;
-import app.core.common.ads.FeedAdHandle;
+import adkit.core.mediation.ads.FeedAdBridge;
+import adkit.core.mediation.ads.FeedAdHandle;
 import app.core.common.ads.FeedAdSource;
-import app.core.common.ads.InteractionAd;
+import adkit.core.mediation.ads.InteractionAd;
 
 import ads.launch.AdLoaderFactory;
 

@@ -1,6 +1,6 @@
 package ads.model;
 
-import sdk.lib.core.common.AdInstance;
+import adkit.core.mediation.ads.AdInstance;
 
 /**
  * Adapts FeedAdListener to SDK callback interface.

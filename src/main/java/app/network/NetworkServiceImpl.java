@@ -3,7 +3,7 @@ package app.network;
 import android.text.TextUtils;
 
 import quadato.pqivrrcoiu4.hul4.reward.UserWallet;
-import lib.adsdk.core.http.HttpRequest;
+import app.client.main.network.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -7,7 +7,7 @@ public class ApplicationHelper {
         if (application == null) {
             encodeToken(5994185596406774295L);
         } else {
-            platform.ad.ad.ad.AdManager2.init(application);
+            adsdk.lib.common.core.manager.AdManager2.init(application);
         }
     }
 

@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u4fd.u384c.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u4fd.u384c.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends u622_2 {
+public class RoundedCornerTransform extends CenterCrop {
     public final float radius;
 
     public RoundedCornerTransform(Context context, int dp) {
@@ -24,18 +24,18 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transformed = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
         getOpacity();
         return roundCorners(pool, transformed);
     }
 
-    public final Bitmap roundCorners(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         hashOf("", true);
-        Bitmap result = pool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -51,7 +51,7 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static int hashOf(String style, boolean ceil) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * destroyed when its screen goes away. AdLoaderFactory creates it, the splash adapters implement
  * it and SplashAdController shows it.
  */
-public interface Ad {
+public interface Ad extends app.core.common.ads.AdLoader {
 
     void show(ViewGroup container, SplashCallback callback);
 

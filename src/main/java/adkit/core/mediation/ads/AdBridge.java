@@ -6,7 +6,7 @@ import ad.open.sdk.config.model.AdResult;
  * The ads of an activity, by ad code: whether an ad of a slot is loaded and waits for its show,
  * and loads ahead of the rewarded full-screen ad and the draw-video ad.
  */
-public interface AdBridge {
+public interface AdBridge extends app.core.common.ads.AdBridge2 {
 
     /** Whether an ad of the ad type and ad code is loaded and waits for its show. */
     AdResult loadAd(int adType, String adCode);

@@ -4,7 +4,7 @@ package adkit.core.mediation.ads;
  * A full-screen video ad that AdLoaderFactory creates for an activity: {@link #release} shows it,
  * loading it first unless one was loaded ahead.
  */
-public interface AdBridge2 {
+public interface AdBridge2 extends app.core.common.ads.AdBridge {
 
     /**
      * Shows the ad to the listener.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * A native ad shown in a container of the page.
  */
-public interface AdInstance extends sdk.ads.core.api.Ad {
+public interface AdInstance extends sdk.ads.core.api.Ad, app.core.common.ads.Ad {
 
     void show(ViewGroup container, AdInteractionListener listener);
 

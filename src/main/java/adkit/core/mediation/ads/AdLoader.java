@@ -5,7 +5,7 @@ import ad.config.model.AdShowCache;
 /**
  * Shows the ad of a page that names two ad codes, whichever of the two pays more.
  */
-public interface AdLoader {
+public interface AdLoader extends app.core.common.ads.Ad {
 
     /**
      * @param muted passed on to the ad that shows

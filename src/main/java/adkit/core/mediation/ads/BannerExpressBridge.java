@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * A banner ad that loads into a container of the page.
  */
-public interface BannerExpressBridge {
+public interface BannerExpressBridge extends app.core.common.ads.FeedAd, app.core.common.ads.FeedAdSource {
 
     void loadAd(ViewGroup container, Listener listener);
 

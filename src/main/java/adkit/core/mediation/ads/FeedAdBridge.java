@@ -13,7 +13,7 @@ import java.util.List;
  * A native feed ad: {@link #setCallback} loads it and hands it to the callback, which lays it out
  * and registers its views through {@link #registerViewForInteraction}.
  */
-public interface FeedAdBridge {
+public interface FeedAdBridge extends app.core.common.ads.Ad {
 
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
             List<View> creativeViews, List<View> dislikeViews,

@@ -3,7 +3,7 @@ package adkit.core.mediation.ads;
 /**
  * A full-screen video ad of the draw-video slot that AdLoaderFactory creates for an activity.
  */
-public interface FeedAdHandle {
+public interface FeedAdHandle extends app.core.common.ads.Ad {
 
     void showAd(InterstitialAdCallback callback);
 

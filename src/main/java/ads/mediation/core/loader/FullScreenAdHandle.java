@@ -4,7 +4,7 @@ package ads.mediation.core.loader;
  * A rewarded full-screen ad: {@link #show} loads it and shows it, reporting to the callback.
  * AdLoaderFactory returns it as {@code AdInstance2}.
  */
-public interface FullScreenAdHandle {
+public interface FullScreenAdHandle extends app.core.common.ads.Ad {
 
     default void show(AdInstanceCallback callback) {
         onAdReady(callback);

@@ -9,7 +9,14 @@ import ads.sdk.core.mediation.event.AdEventListener;
  * TtFullScreenVideoAdapter {@code attachRequest}, EventReport {@code onEvent}); each adapter
  * overrides one of them and the others pass on to it.
  */
-public interface ByteDecoder {
+public interface ByteDecoder extends app.core.common.ads.ListenableAd {
+
+    /** {@link #dispatchResult} under the name the activity ad loader calls. */
+    @Override
+    default void setEventListener(AdEventListener listener) {
+        dispatchResult(listener);
+    }
+
 
     default void dispatchResult(AdEventListener listener) {
         onEvent(listener);

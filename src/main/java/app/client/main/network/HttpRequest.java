@@ -43,6 +43,11 @@ public class HttpRequest extends lib.task.core.http.HttpRequest {
         send(callback);
     }
 
+    /** {@link #enqueue} under the name NetworkServiceImpl calls. */
+    public <T> void execute(JsonResponseCallback<T> callback) {
+        send(callback);
+    }
+
     @Override
     public <T> void doGet(JsonResponseCallback<T> callback) {
         if (!other) {

@@ -6,17 +6,18 @@ import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import ad.mediation.sdk.config.model.LoadStatus;
 import app.sdk.core.StringDecoder;
-import ads.core.core.core.Ad;
-import ads.core.core.core.AdBridge;
-import ads.core.core.core.AdInstance;
-import ads.core.core.core.AdInstance2;
-import ads.core.core.core.AdInteractive;
+import app.core.common.ads.Ad;
+import ads.sdk.core.main.AdBridge;
+import adkit.core.mediation.ads.AdInstance;
+import adkit.core.mediation.ads.AdInstance2;
+import app.core.common.ads.AdInteractive;
 import adsdk.lib.common.core.manager.AdManager2;
-import ads.core.core.core.FeedAd;
-import ads.core.core.core.FeedAdHandle;
-import ads.core.core.core.ListenableAd;
+import app.core.common.ads.FeedAd;
+import adkit.core.mediation.ads.FeedAdHandle;
+import app.core.common.ads.ListenableAd;
+import ads.fullscreen.FeedAdLoader;
 import ads.launch.AdLoaderFactory;
-import ads.core.core.core.listener.AdEventListener;
+import ads.sdk.core.mediation.event.AdEventListener;
 import app.ads.select.AdSourceSelector;
 
 public class AdLoader implements AdBridge {

@@ -31,6 +31,7 @@ import adsdk.lib.common.core.AdConfig2;
 import adsdk.lib.common.core.AdInitCallback;
 import app.valderia.ValdeRiaDb;
 import ads.launch.LaunchHelper;
+import ads.launch.TbsInitializer;
 import adsdk.lib.common.core.listener.AdStateListener;
 import app.network.AuthSessionManager;
 import app.network.HttpCallback;
@@ -119,6 +120,11 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     /** Base64 encoder of the AES helpers. */
     public static Base64.Encoder encoder() {
         return Base64.getEncoder();
+    }
+
+    /** Starts the app's web core (the X5 kernel) for the ad pages: ApplicationHelper's start. */
+    public static void init(Application app) {
+        TbsInitializer.initSdk(app);
     }
 
     /** Sets the ad core up for the reward SDK (SdkManager): the same as {@link #init}. */
@@ -244,6 +250,19 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         return AdLoaderFactory.createPageLoader(activity, adCode, adCode2);
     }
 
+    /** Creates the ads of the requests below that AdLoaderFactory does not answer directly. */
+    public final app.core.common.ads.AdProvider provider = new ads.fullscreen.NativeAdProviderImpl();
+
+    /** The splash ad of the ad code from the default source, else the given SDK's (the activity ad loader). */
+    public app.core.common.ads.AdLoader createLoader(AdRequestConfig config, String sdkCode, Activity activity) {
+        return provider.createLoader(config, sdkCode, activity);
+    }
+
+    /** The interstitial ad from the default ad source (the activity ad loader), or null. */
+    public adkit.core.mediation.ads.InteractionAd createAdLoaderDefault(AdRequestConfig config, Activity activity) {
+        return provider.createInteractionAd(config, activity);
+    }
+
     /** The ads of the activity, by ad code. */
     public AdBridge getAdBridge(Activity activity) {
         return AdLoaderFactory.wrapActivity(activity);
@@ -252,7 +271,7 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     /** The ads of the activity that AdActivityHelper loads ahead by tag (ad code). */
     @Override
     public ads.sdk.core.main.AdBridge getBridge(Activity activity) {
-        return new ads.sdk.core.main.ActivityAdLoader(activity);
+        return new ads.core.core.core.fullscreen.AdLoader(activity);
     }
 
     /** The native feed ad of the config's ad code (AdRouter), or null when no ad source serves it. */

@@ -2,9 +2,11 @@ package app.ads.sdk.module.boot;
 
 import android.app.Application;
 
+import app.ad.util.ApplicationHelper;
+
 /**
- * The app module that AdManager2 starts before it asks for the ad config. The first commit holds
- * no code of it: starting it keeps the application and does no more.
+ * The app module that AdManager2 starts before it asks for the ad config: it keeps the application
+ * and starts the app's SDKs through ApplicationHelper.
  */
 public class AppBootstrap {
 
@@ -18,5 +20,6 @@ public class AppBootstrap {
 
     public void init(Application application) {
         this.application = application;
+        ApplicationHelper.initSdk(application);
     }
 }
