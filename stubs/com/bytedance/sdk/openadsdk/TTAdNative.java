@@ -19,7 +19,7 @@ public class TTAdNative {
 
     public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
         List<TTNativeExpressAd> ads = new ArrayList<>();
-        ads.add(new TTNativeExpressAd(context));
+        ads.add(new TTNativeExpressAd(context, newEcpmInfo(adSlot)));
         listener.onNativeExpressAdLoad(ads);
     }
 

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 public class TTNativeExpressAd {
     /** Interaction type passed with show and click reports; the stand-in ad has no landing type. */
     private static final int INTERACTION_TYPE = 0;
@@ -18,8 +21,15 @@ public class TTNativeExpressAd {
     private View expressView;
     private boolean shown;
 
-    TTNativeExpressAd(Context context) {
+    private final MediationNativeManager mediationManager;
+
+    TTNativeExpressAd(Context context, MediationAdEcpmInfo ecpmInfo) {
         this.context = context;
+        this.mediationManager = new MediationNativeManager(ecpmInfo, true);
+    }
+
+    public MediationNativeManager getMediationManager() {
+        return mediationManager;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {

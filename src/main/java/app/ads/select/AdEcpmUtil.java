@@ -16,9 +16,8 @@ public class AdEcpmUtil {
         return ad == null ? null : ecpmOf(ad.getMediationManager());
     }
 
-    /** The express ad type offers no mediation manager, so there is no info. */
     public static MediationAdEcpmInfo getEcpmInfo(TTNativeExpressAd ad) {
-        return null;
+        return ad == null ? null : ecpmOf(ad.getMediationManager());
     }
 
     /** Only feed ads carry a mediation manager. */

@@ -1,8 +1,9 @@
 package adkit.core.mediation.ads;
 
 /**
- * The states in which AdLoaderFactory creates no ad. The first commit holds no code that puts the
- * app into any of them, so none is set and every check answers that ads may load.
+ * The states in which AdLoaderFactory creates no ad: disabled when the device's ads are blocked,
+ * suspended after the configured number of ad clicks (both SplashFlow), limited once a risk limit
+ * of the ad log is reached (AdManager2.showRiskAlert). Nothing restricts splash ads here.
  */
 public class AdPolicy {
 

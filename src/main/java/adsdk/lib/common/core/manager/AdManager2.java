@@ -352,10 +352,11 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     }
 
     /**
-     * The alert of an ad risk limit that ValdeRiaDb found reached. The risk handler that answers
-     * these alerts (app.risk) is not part of this build, so the alert goes no further.
+     * The alert of an ad risk limit that ValdeRiaDb found reached: ads are limited from now on.
+     * The risk handler that would show the alert (app.risk) is not part of this build.
      */
     public void showRiskAlert(boolean showAlert, String error, String message) {
+        adkit.core.mediation.ads.AdPolicy.getInstance().limited = true;
     }
 
     public Context getContext() {

@@ -1,0 +1,85 @@
+package app.valderia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
+import ad.config.model.AdEventReporter;
+import ad.config.model.AdRequestConfig;
+import ad.config.model.AdSlotInfo;
+import adkit.core.mediation.ads.AdPolicy;
+import adsdk.lib.common.core.manager.AdConfigInput;
+import ads.launch.AdLoaderFactory;
+import app.user.center.AppContext;
+import standin.server.StandInServer;
+
+/**
+ * Job 8: ad events reach the server once each, and the ad log's answers (a blocked device, the
+ * click interval of the config's risk indicator) stop the ads through SplashFlow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdReportTest {
+
+    @After
+    public void forget() {
+        AdConfigInput.forget();
+        AdPolicy.getInstance().disabled = false;
+        AdPolicy.getInstance().suspended = false;
+        MMKV.defaultMMKV().removeValueForKey("");
+        StandInServer.stop();
+        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void eachEventOfAnAdReachesTheServerOnce() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
+        }
+        StandInServer server = StandInServer.start();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode("slot").build();
+        AdEventReporter events = AdEventReporter.create(config, 4, new AdSlotInfo("4001", "", 0));
+        events.methodName("show").report();
+        events.clone().report(); // a copy shares what was reported
+        events.clone().methodName("click").report();
+        for (int i = 0; i < 100 && server.requests().size() < 2; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        assertEquals(2, server.requests().size());
+    }
+
+    @Test
+    public void clickIntervalSuspendsAndABlockedDeviceDisablesTheAds() throws Exception {
+        AdConfigInput.use("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"banner\":\"2001\"}],"
+                + "\"template\":{\"riskIndicator\":{\"clickManyTimesInterval\":2}}}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode("slot").build();
+        assertNotNull(AdLoaderFactory.createFeedLoader(config, activity));
+        ValdeRiaDb db = ValdeRiaDb.getInstance();
+
+        db.recordClick("request", 4, "network");
+        db.executor.submit(() -> { }).get();
+        assertTrue(AdPolicy.getInstance().isSuspended());
+        assertNull(AdLoaderFactory.createFeedLoader(config, activity));
+
+        assertFalse(AdPolicy.getInstance().isDisabled(true));
+        MMKV.defaultMMKV().encode("", true); // the hidden flag of a blocked device
+        db.recordImpression("request", 4, "10", "network");
+        assertTrue(AdPolicy.getInstance().isDisabled(true));
+    }
+}
