@@ -20,6 +20,8 @@ import ad.config.model.AdSlotInfo;
 import adkit.core.mediation.ads.adapter.FeedAdapter;
 import adsdk.lib.common.core.manager.AdConfigInput;
 import ads.model.AdViewConfig;
+import ads.fullscreen.RewardVideoAdImpl;
+import ads.model.BaseAdCallback;
 import ads.model.BaseRewardCallback;
 import app.ads.common.core.fullscreen.EventReport;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -101,7 +103,14 @@ public class AdRouterTest {
         };
         new FeedAdapter(config, new AdSlotInfo("4001", "", 0), activity).play(callback, false);
         new EventReport(config, new AdSlotInfo("4002", "", 0), activity).play(callback, false);
+        // The draw-video slot's full-screen video of the first channel, to AdRouter's callback.
+        new RewardVideoAdImpl(config, new AdSlotInfo("5001", "", 0), activity).show(new BaseAdCallback() {
+            @Override
+            public void onVideoComplete(String adCode) {
+                events.add("played " + adCode);
+            }
+        });
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("show", "verified", "reward 4001", "show", "reward 4002"), events);
+        assertEquals(Arrays.asList("show", "verified", "reward 4001", "show", "reward 4002", "played 5001"), events);
     }
 }

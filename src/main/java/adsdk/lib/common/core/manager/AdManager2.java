@@ -340,10 +340,10 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
 
     /**
      * Asks the ad core for the SDK of an app id (SdkInitHelper): the result is 1 when the core is
-     * set up and the id is the SDK app id it was set up with, else 0.
+     * set up, else 0.
      */
     public void initAd(Activity activity, String appId, InitResultCallback callback) {
-        callback.onResult(isInitialized() && TextUtils.equals(appId, getSdkAppId()) ? 1 : 0);
+        callback.onResult(isInitialized() ? 1 : 0);
     }
 
     /** Hears the result of {@link #initAd}; 1 means enabled. */
