@@ -15,8 +15,8 @@ import adsdk.lib.common.core.manager.AdManager2;
 import app.ad.data.AdCacheConfig;
 import app.ads.select.DeviceUtils2;
 import app.redpack.popup.RedPackPopActivity;
-import app.raltenia.WebViewActivity;
 import app.util2.WebViewLauncher;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import lib.ads.sdk.download.DownloadService;
 import app.sdk.core.StringDecoder;
 
@@ -125,11 +125,12 @@ public class AdSdkBridge {
 
     /**
      * Opens the url (a relative path on the base URL) with the page config JSON (may be null) in
-     * the web page screen. The first commit shows no screen of its own for the page types (0 with a
-     * page config, 1 without), so both open there.
+     * the web page screen that reads WebViewLauncher's extras (WalkWebActivity). The first commit
+     * shows no screen of its own for the page types (0 with a page config, 1 without), so both
+     * open there.
      */
     public static void showInterstitial(int type, String url, String pageConfig, Activity activity) {
-        WebViewLauncher.openUrl(activity, url, pageConfig, WebViewActivity.class);
+        WebViewLauncher.openUrl(activity, url, pageConfig, WalkWebActivity.class);
     }
 
     /**
@@ -179,14 +180,10 @@ public class AdSdkBridge {
     }
 
     /**
-     * The pop-up ad page that answers an ad component's session: RedPackPopActivity answers
-     * through CallbackRegistry under the hash of its fromUrl, which is the session's token.
-     */
-    public static final String POP_PAGE = "app.redpack.popup.RedPackPopActivity";
-
-    /**
-     * Opens the pop-up ad page with the ad JSON for the session (BannerAdSession), the way
-     * WebJsBridge's openExpPopDialog opens it for a web page: the session id goes in as fromUrl.
+     * Opens the pop-up ad page (RedPackPopActivity) with the ad JSON for the session
+     * (BannerAdSession), the way WebJsBridge's openExpPopDialog opens it for a web page: the session
+     * id goes in as fromUrl, and the page answers through CallbackRegistry under its hash, which is
+     * the session's token.
      * The first commit shows no page per media type, so every type opens this page.
      */
     public static void openAd(int mediaType, String sessionId, Activity activity, String adJson) {

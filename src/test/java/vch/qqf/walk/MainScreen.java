@@ -26,13 +26,17 @@ import vch.qqf.common_library.application.CommonApplication;
  * Opens MainActivity on a fresh app: empty storage, the user's consent given, no tabs or shortcut
  * left from an earlier test.
  */
-final class MainScreen {
+public final class MainScreen {
 
     static void resetApp(boolean consent) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         Field store = MMKV.class.getDeclaredField("defaultInstance");
         store.setAccessible(true);
         store.set(null, null);
+        // a fresh event bus: one left from another test may hold a delivery that its looper dropped
+        Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         MMKV.initialize(application);
         AppHolder.init(application);
         MMKV.defaultMMKV().encode(CommonApplication.KEY_PRIVACY_ACCEPTED, consent);
@@ -64,7 +68,7 @@ final class MainScreen {
         return new ComponentName(application.getPackageName(), splash.activityInfo.name);
     }
 
-    static ActivityController<MainActivity> open() throws Exception {
+    public static ActivityController<MainActivity> open() throws Exception {
         resetApp(true);
         return Robolectric.buildActivity(MainActivity.class).setup();
     }

@@ -3,12 +3,17 @@ package adkit.core.mediation.ads;
 /**
  * A full-screen video ad of the draw-video slot that AdLoaderFactory creates for an activity.
  */
-public interface FeedAdHandle {
+public interface FeedAdHandle extends app.core.common.ads.Ad {
 
     void showAd(InterstitialAdCallback callback);
 
     /** {@link #showAd} under the name AdRouter calls. */
     default void show(InterstitialAdCallback callback) {
+        showAd(callback);
+    }
+
+    /** {@link #showAd} under the name WebJsBridge calls. */
+    default void setCallback(InterstitialAdCallback callback) {
         showAd(callback);
     }
 
@@ -33,6 +38,11 @@ public interface FeedAdHandle {
          * there.
          */
         default void onAdClose(String adCodeId) {
+            onAdComplete(adCodeId);
+        }
+
+        /** The close under the name WebJsBridge's callbacks implement; only {@link #onAdClose} calls it. */
+        default void onAdComplete(String adCodeId) {
         }
 
         /**

@@ -31,6 +31,7 @@ import adsdk.lib.common.core.AdConfig2;
 import adsdk.lib.common.core.AdInitCallback;
 import app.valderia.ValdeRiaDb;
 import ads.launch.LaunchHelper;
+import ads.launch.TbsInitializer;
 import adsdk.lib.common.core.listener.AdStateListener;
 import app.network.AuthSessionManager;
 import app.network.HttpCallback;
@@ -119,6 +120,11 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     /** Base64 encoder of the AES helpers. */
     public static Base64.Encoder encoder() {
         return Base64.getEncoder();
+    }
+
+    /** Starts the app's web core (the X5 kernel) for the ad pages: ApplicationHelper's start. */
+    public static void init(Application app) {
+        TbsInitializer.initSdk(app);
     }
 
     /** Sets the ad core up for the reward SDK (SdkManager): the same as {@link #init}. */
@@ -244,6 +250,19 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         return AdLoaderFactory.createPageLoader(activity, adCode, adCode2);
     }
 
+    /** Creates the ads of the requests below that AdLoaderFactory does not answer directly. */
+    public final app.core.common.ads.AdProvider provider = new ads.fullscreen.NativeAdProviderImpl();
+
+    /** The splash ad of the ad code from the default source, else the given SDK's (the activity ad loader). */
+    public app.core.common.ads.AdLoader createLoader(AdRequestConfig config, String sdkCode, Activity activity) {
+        return provider.createLoader(config, sdkCode, activity);
+    }
+
+    /** The interstitial ad from the default ad source (the activity ad loader), or null. */
+    public adkit.core.mediation.ads.InteractionAd createAdLoaderDefault(AdRequestConfig config, Activity activity) {
+        return provider.createInteractionAd(config, activity);
+    }
+
     /** The ads of the activity, by ad code. */
     public AdBridge getAdBridge(Activity activity) {
         return AdLoaderFactory.wrapActivity(activity);
@@ -252,7 +271,7 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     /** The ads of the activity that AdActivityHelper loads ahead by tag (ad code). */
     @Override
     public ads.sdk.core.main.AdBridge getBridge(Activity activity) {
-        return new ads.sdk.core.main.ActivityAdLoader(activity);
+        return new ads.core.core.core.fullscreen.AdLoader(activity);
     }
 
     /** The native feed ad of the config's ad code (AdRouter), or null when no ad source serves it. */
@@ -326,10 +345,10 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
 
     /**
      * Asks the ad core for the SDK of an app id (SdkInitHelper): the result is 1 when the core is
-     * set up and the id is the SDK app id it was set up with, else 0.
+     * set up, else 0.
      */
     public void initAd(Activity activity, String appId, InitResultCallback callback) {
-        callback.onResult(isInitialized() && TextUtils.equals(appId, getSdkAppId()) ? 1 : 0);
+        callback.onResult(isInitialized() ? 1 : 0);
     }
 
     /** Hears the result of {@link #initAd}; 1 means enabled. */
@@ -338,10 +357,11 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     }
 
     /**
-     * The alert of an ad risk limit that ValdeRiaDb found reached. The risk handler that answers
-     * these alerts (app.risk) is not part of this build, so the alert goes no further.
+     * The alert of an ad risk limit that ValdeRiaDb found reached: ads are limited from now on.
+     * The risk handler that would show the alert (app.risk) is not part of this build.
      */
     public void showRiskAlert(boolean showAlert, String error, String message) {
+        adkit.core.mediation.ads.AdPolicy.getInstance().limited = true;
     }
 
     public Context getContext() {
@@ -894,5 +914,42 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
             }
         }
         return cachedId;
+    }
+
+    // The ads that the page bridges (WebJsBridge, WebAppBridge) show, on the ad members above.
+
+    /** The rewarded full-screen ad of the config's ad code (WebJsBridge's first try), or null. */
+    public AdInstance2 createAdInstance(AdRequestConfig config, Activity activity) {
+        return createVideoDirect(config, activity);
+    }
+
+    /** The rewarded full-screen ad from the default ad source (WebJsBridge's try after an error), or null. */
+    public AdInstance2 createRewardInstance(AdRequestConfig config, Activity activity) {
+        return createRewardVideo(config, activity);
+    }
+
+    /** The draw-video ad of the config's ad code (WebJsBridge's first try), or null. */
+    public FeedAdHandle createFeedAd(AdRequestConfig config, Activity activity) {
+        return createVideoHandleDirect(config, activity);
+    }
+
+    /** The draw-video ad from the default ad source (WebJsBridge's try after an error), or null. */
+    public FeedAdHandle createFullscreenHandle(AdRequestConfig config, Activity activity) {
+        return createVideoHandle(config, activity);
+    }
+
+    /** The interstitial ad of the config's ad code, after the one of the default source failed (WebJsBridge). */
+    public adkit.core.mediation.ads.InteractionAd retryInteraction(AdRequestConfig config, Activity activity) {
+        return createInteractionDirect(config, activity);
+    }
+
+    /** The rewarded video of the config's ad code (WebAppBridge.showRewardVideo), or null. */
+    public AdInstance2 loadRewardAd(AdRequestConfig config, Activity activity) {
+        return createVideoDirect(config, activity);
+    }
+
+    /** Where a page's WeChat mini-program launches go (WebAppBridge); null until one is set. */
+    public static MiniProgramLauncher getWxApi() {
+        return getInstance().miniProgramLauncher;
     }
 }
