@@ -10,6 +10,9 @@
 //    known or invented here).
 // What a POST sends (a JSON object) is kept in memory for its path; every later request to that
 // path gets it back as its data, so that what one request stores (coins, check-in) the next reads.
+// A run's input: the environment variable STANDIN_DATA, a JSON object of path -> data, is put in
+// when the server starts; fail(path, code) answers the next request to a path with that HTTP
+// status (the server's refusals, such as 423 "captcha first").
 package standin.server;
 
 import com.google.gson.JsonElement;
@@ -42,6 +45,8 @@ public class StandInServer {
     private final HttpServer server;
     /** What POSTs stored, by path. */
     private final Map<String, JsonObject> store = new HashMap<>();
+    /** HTTP statuses that the next request to a path gets instead of its data. */
+    private final Map<String, Integer> failures = new HashMap<>();
     /** Every request that came in: method, path with query, body. */
     private final List<String> requests = new ArrayList<>();
 
@@ -54,6 +59,12 @@ public class StandInServer {
             return thread;
         }));
         server.start();
+        String seed = System.getenv("STANDIN_DATA");
+        if (seed != null && !seed.isEmpty()) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(seed).getAsJsonObject().entrySet()) {
+                store(entry.getKey(), entry.getValue().toString());
+            }
+        }
     }
 
     /** Starts the server at the port of the base-address setting, or returns the one running. */
@@ -77,6 +88,11 @@ public class StandInServer {
         store(path, json);
     }
 
+    /** The next request to this path is answered with this HTTP status and no data. */
+    public synchronized void fail(String path, int status) {
+        failures.put(path, status);
+    }
+
     /** The requests received so far, each as "METHOD /path?query body". */
     public synchronized List<String> requests() {
         return new ArrayList<>(requests);
@@ -91,6 +107,12 @@ public class StandInServer {
         synchronized (this) {
             requests.add(method + " " + uri.getRawPath()
                     + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()) + " " + body);
+            Integer failure = failures.remove(path);
+            if (failure != null) {
+                exchange.sendResponseHeaders(failure, -1);
+                exchange.close();
+                return;
+            }
             if ("POST".equals(method)) {
                 store(path, body);
             }

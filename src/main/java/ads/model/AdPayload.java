@@ -99,6 +99,17 @@ public class AdPayload {
         return this;
     }
 
+    /** The reward's amount (coins) as the price that the reward dialog shows. */
+    public AdPayload setPriceValue(int price) {
+        this.price = String.valueOf(price);
+        return this;
+    }
+
+    public AdPayload setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        return this;
+    }
+
     public AdPayload setAdId(String adId) {
         this.adId = adId;
         emptyString(3184895541597097803L);

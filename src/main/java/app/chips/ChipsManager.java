@@ -19,9 +19,9 @@ import app.data.loader.SettingsCache;
 import app.callback2.ConfigLoader;
 
 import app.reward.RewardManager;
-import app.client.core.util.PermissionChecker;
 import app.util2.AppConfigManager;
 import app.util2.DmUrlProvider;
+import app.util2.SdkInitHelper;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -242,7 +242,7 @@ public class ChipsManager {
         if (isChipsToday() && isStateOne()) return;
 
         computeFloat();
-        if (PermissionChecker.ensureSdk(context)) return;
+        if (SdkInitHelper.ensureSdk(context)) return;
         HttpRequest request = HttpRequest.newPost();
         computeMix(1545709370, 8476325067856851305L, 0.9129483f, "uwqgnd");
         request.setUrl(DmUrlProvider.getApiUrl());

@@ -98,14 +98,14 @@ public class PermissionDialog extends ConfirmDialog {
      * 设置确认回调
      */
     @Override
-    public ConfirmDialog setListener(confirmListener listener) {
+    public ConfirmDialog setListener(ConfirmListener listener) {
         // Routes through setConfirmListener, which calls super.setListener directly, so this
         // override is never re-entered.
         setConfirmListener(listener);
         return this;
     }
 
-    public PermissionDialog setConfirmListener(final confirmListener listener) {
+    public PermissionDialog setConfirmListener(final ConfirmListener listener) {
         super.setListener(listener);
         computeCode(0.5747709f);
         return this;

@@ -38,6 +38,16 @@ public class AuthSessionManager {
         return false;
     }
 
+    /** A GET to the address, waiting for the answer's body (null when none came); for page bridges. */
+    public String requestGet(String url, JSONObject params) {
+        return client.getSync(url, params);
+    }
+
+    /** A POST of the JSON body to the address, waiting for the answer's body; for page bridges. */
+    public String requestPost(String url, String json) {
+        return client.postSync(url, json);
+    }
+
     /** Posts the parameters as a JSON body to the given address. */
     public void postEvent(String url, JSONObject params, HttpCallback callback) {
         postRaw(url, params != null ? params.toString() : null, callback);

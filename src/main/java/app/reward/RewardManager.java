@@ -20,6 +20,7 @@ import java.util.Random;
 
 import app.reward.sdk.manager.SdkManager;
 import app.shell.main.AppHolder;
+import app.user.center.UserCenter;
 import quadato.pqivrrcoiu4.hul4.reward.UserInfoData;
 import app.rewards.module.net.ApiRequest;
 
@@ -44,8 +45,8 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import app.rewards.module.ui.CheckInActivity;
+import app.rewards.module.ui.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -137,6 +138,7 @@ public class RewardManager {
                 Boolean hasSignAward = model.hasSignAward;//是否有签到奖励机会：用户今天签到没用, true 表示有签到奖励, false 表示没有签到奖励
                 Boolean isSupportSign = model.isSupportSign;//签到功能是否开启
                 RewardManager.setFirstAwardCount(model.getFirstAwardCount());
+                UserCenter.getUserInfo().navigator.data.setValue(model);
 
                 // REQUEST_IS_FIRST_AWARD is stored only when the server actually sent
                 // hasFirstAward.
@@ -175,7 +177,7 @@ public class RewardManager {
                     if (context == null) {
                         return;
                     }
-                    Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                    Intent intent = new Intent(context, NewcomerRewardActivity.class);
                     intent.putExtra("hasSignAward", hasSignAward);
                     intent.putExtra("isSupportSign", isSupportSign);
                     intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -194,7 +196,7 @@ public class RewardManager {
                 // The check-in dialog opens only when the server explicitly says sign-in is
                 // supported and explicitly says no sign award is left.
                 if ((isSupportSign != null && isSupportSign == true) && (hasSignAward != null && hasSignAward == false)) {
-                    startIntentSafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                    startIntentSafely(context, new Intent(context, CheckInActivity.class));
                 }
 
             }

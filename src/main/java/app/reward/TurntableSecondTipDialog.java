@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.user.web.page.InteractionAdHost;
+import web.page.config.host.model.InteractionAdHost;
 
 import app.util2.DmUrlProvider;
 
@@ -60,8 +60,8 @@ public class TurntableSecondTipDialog extends Dialog {
         Context context = getContext();
 
         InteractionAdHost interactionAdHost = new InteractionAdHost();
-        interactionAdHost.setFlagOne(false);
-        interactionAdHost.setFlagTwo(false);
+        interactionAdHost.setShowTitle(false);
+        interactionAdHost.setShowToolbar(false);
         // Both flags are cleared before the host is serialised into the page config.
         String pageConfig = interactionAdHost.toString();
 

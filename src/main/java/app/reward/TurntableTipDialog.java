@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.user.web.page.InteractionAdHost;
+import web.page.config.host.model.InteractionAdHost;
 
 import app.util2.DmUrlProvider;
 
@@ -119,8 +119,8 @@ public class TurntableTipDialog extends Dialog {
     public final void onProductClicked() {
         if (activityRef != null && activityRef.get() != null) {
             InteractionAdHost host = new InteractionAdHost();
-            host.setFlagOne(false);
-            host.setFlagTwo(false);
+            host.setShowTitle(false);
+            host.setShowToolbar(false);
             String pageConfig = host.toString();
             String url = DmUrlProvider.getWeb3Url() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);

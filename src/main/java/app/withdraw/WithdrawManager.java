@@ -17,7 +17,7 @@ import app.login.WxAuthHelper;
 
 import app.reward.sdk.manager.SdkManager;
 import app.rewards.module.net.ApiRequest;
-import sdk.core.base.reward.WithdrawInfo;
+import quadato.pqivrrcoiu4.hul4.reward.RewardItem;
 import quadato.pqivrrcoiu4.hul4.reward.WithdrawPlatform;
 
 import ads.ui.dialog.CaptchaActivity;
@@ -185,7 +185,7 @@ public class WithdrawManager {
      * @param withdrawInfo 提现渠道配置
      * @param callback 提现结果回调
      */
-    public void withdraw(Activity activity, WithdrawInfo withdrawInfo, RewardManager.RewardCallback callback) {
+    public void withdraw(Activity activity, RewardItem withdrawInfo, RewardManager.RewardCallback callback) {
         WithdrawPlatform withdraw = withdrawInfo.withdrawPlatform;
         boolean wechat = withdraw.wechat;
         if (wechat && withdraw.alipay) {

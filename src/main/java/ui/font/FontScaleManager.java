@@ -8,7 +8,7 @@ import android.provider.Settings;
 import com.tencent.mmkv.MMKV;
 
 import app.dialog.PermissionDialog;
-import app.client.core.dialog.util.PermissionUtil;
+import app.dialog.permission.PermissionUtil;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

@@ -32,6 +32,7 @@ import app.util2.DateUtils2;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import walk.module.NativeHealthFragmentModule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,7 @@ public class ModuleManagerTest {
         ModuleManager.instance = null;
         AppConfigManager.getInstance().setPrivacyAgreed(false);
         new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
         EventBus.getDefault().register(this);
     }
 
@@ -84,7 +86,7 @@ public class ModuleManagerTest {
         ModuleManager manager = ModuleManager.getInstance();
         manager.init(RuntimeEnvironment.getApplication(), "https://debug.example/");
         List<IQfqModule> modules = manager.getModules();
-        assertEquals(8, modules.size());
+        assertEquals(10, modules.size());
         assertEquals("native_health_summary", modules.get(0).getConfig().getName());
         // outside debug builds the URL prefix is not put in front of the tab URLs
         assertEquals("", modules.get(0).getConfig().getUrl());

@@ -24,15 +24,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.core.base.bridge.BridgeCallback;
 import jsbridge.MethodInvoker;
 import jsbridge.WebViewBridge;
 import app.ads.select.ScreenUtils;
-import lib.ad.core.base.config.ConfigManager;
-import lib.ad.core.base.net.AuthSessionManager;
+import adsdk.lib.common.core.manager.AdManager2;
+import app.network.AuthSessionManager;
 import app.sdk.core.StringDecoder;
-import lib.ad.core.base.report.EventTracker;
-import app.sdk.ads.module.model.AdConfig;
+import ad.config.base.common.model.AdConfig;
 
 import app.sdk.ads.R;
 
@@ -169,7 +167,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     }
 
-    private void handleBridgeRequest(Map map, BridgeCallback cb) throws Throwable {
+    private void handleBridgeRequest(Map map, jsbridge.ResultCallback cb) throws Throwable {
         if (!isCaptchaPage()) {
             throw new IllegalArgumentException();
         }
@@ -187,7 +185,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage() {
-        AdConfig.AdConfigModel config = ConfigManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         String captchaUrl = config == null ? null : config.getCaptchaUrl();
         String current = pageUrl;
         if (TextUtils.isEmpty(captchaUrl) || TextUtils.isEmpty(current)) {
@@ -201,7 +199,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     public final boolean loadCaptchaUrl() {
-        ConfigManager configManager = ConfigManager.getInstance();
+        AdManager2 configManager = AdManager2.getInstance();
         AdConfig.AdConfigModel config = configManager.getConfigModel();
         if (config == null) {
 
@@ -228,7 +226,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable e) {
 
         }
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        AuthSessionManager.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
     }
 
@@ -279,7 +277,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportPageLoad() {
         JSONObject event = new JSONObject();
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        AuthSessionManager.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
     }
 

@@ -1,7 +1,9 @@
 package app.analytics.bridge;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Build;
 import android.util.Log;
 
@@ -18,6 +20,11 @@ import app.raltenia.WebViewActivity;
 import app.util2.WebViewLauncher;
 import lib.ads.sdk.download.DownloadService;
 import app.sdk.core.StringDecoder;
+import app.login.WxAuthHelper;
+import app.shell.main.AppHolder;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import plugin.core.core.core.listener.AdStateListener;
 
 import org.json.JSONObject;
 
@@ -61,6 +68,42 @@ public class AdSdkBridge {
 
     public static String getDeviceModel() {
         return Build.MODEL;
+    }
+
+    /** The ad core's state listener (UpdateOverlayManager); it hears at once when the core is ready. */
+    public static AdStateListener stateListener;
+
+    public static void setStateListener(AdStateListener listener) {
+        stateListener = listener;
+        if (listener != null && AdManager2.getInstance().isInitialized()) {
+            listener.onAdReady();
+        }
+    }
+
+    /** dp in pixels of the screen (the check-in requests send it). */
+    public static int dpToPx(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** The app's name as the device shows it. */
+    public static String getAppName() {
+        Context context = AppHolder.appContext;
+        return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
+    }
+
+    /**
+     * Opens the WeChat mini program with this id at this path (WithdrawManager's withdraw through
+     * the mini program); without WeChat nothing opens.
+     */
+    public static void setConfigValue(String miniProgramId, String path) {
+        IWXAPI api = WxAuthHelper.api;
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
+        req.path = path;
+        api.sendReq(req);
     }
 
     /** The ad pop-confirm flag of the ad config (1 = on); false before the config has come. */

@@ -1,6 +1,13 @@
 package app.dialog.permission;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
@@ -33,6 +40,22 @@ public class PermissionUtil {
             }
         }
         return true;
+    }
+
+    /**
+     * Asks for one permission: the system's "modify system settings" page for WRITE_SETTINGS
+     * (FontScaleManager), else the runtime request.
+     */
+    public static void requestPermission(Context context, String permission) {
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.getPackageName()));
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } else {
+            PermissionUtils.permission(permission).request();
+        }
     }
 
     public static PermissionUtil from(Context context) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import lib.sdk.base.tab.TabFragment;
+import app.rewards.module.ui.MineFragment;
 
 import app.sdk.core.StringDecoder;
 
@@ -17,7 +17,7 @@ public class PreloadFragmentModule extends QfqFragmentModule {
         countOf(0.6955554755623367, "", "");
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return TabFragment.newInstance(bundle);
+        return MineFragment.newInstance(bundle);
     }
 
     public static int countOf(double d, String s, String s1) {

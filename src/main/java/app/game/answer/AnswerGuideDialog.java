@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.reward.RewardManager;
 import app.util2.DmUrlProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -53,6 +54,16 @@ public class AnswerGuideDialog extends Dialog {
         setCanceledOnTouchOutside(false);
 
         this.activityRef = new WeakReference<>(activity);
+    }
+
+    /**
+     * Shows the quiz for a game page (GameRewardJsBridge); its closing answers the page through
+     * RewardManager.dispatchResult under this dialog's name. The page's style has one form here.
+     */
+    public static void show(Activity activity, int style) {
+        AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
+        dialog.setOnDismissListener(d -> RewardManager.dispatchResult(AnswerGuideDialog.class.getSimpleName(), style));
+        dialog.show();
     }
 
     @Override

@@ -15,20 +15,19 @@ import app.game.reward.RewardDialog;
 import app.game.reward.ToastDialog;
 import app.reward.RewardManager;
 import app.game.base.js.BaseJsBridge;
+import app.game.answer.AnswerGuideDialog;
+import app.rewards.module.ui.NewcomerRewardActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
-import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
-import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
-import vch.qqf.z_common_character.web.GameWebActivity;
 
 public class GameRewardJsBridge extends BaseJsBridge {
     public ToastDialog textRewardDialog;
@@ -46,7 +45,7 @@ public class GameRewardJsBridge extends BaseJsBridge {
 
     @Override
     public Class getWebActivityClass() {
-        return GameWebActivity.class;
+        return CharacterActivity.class;
     }
 
     @JavascriptInterface
@@ -80,9 +79,9 @@ public class GameRewardJsBridge extends BaseJsBridge {
     }
 
     public final void showNewcomerReward(CommonBaseMainActivity activity) {
-        RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), (Object resultObj) -> onNewcomerDialogDismissed(resultObj));
+        RewardManager.addCallback(NewcomerRewardActivity.class.getSimpleName(), (Object resultObj) -> onNewcomerDialogDismissed(resultObj));
         recordEvent(2445537811672510553l,2205151994337853065l);
-        UserCenter.getUserInfo().openActivity(QfqNewcomerRewardDialog.class);
+        UserCenter.getUserInfo().openActivity(NewcomerRewardActivity.class);
         activity.enablePolling();
     }
 
@@ -144,7 +143,7 @@ public class GameRewardJsBridge extends BaseJsBridge {
                 textRewardDialog.setOnDismissListener(dialog -> onTextRewardDismissed(callback, dialog));
             }
 
-            textRewardDialog.showText(text);
+            textRewardDialog.showMessage(text);
         }
         recordEvent(-2001572827981977482l,9075537332801728948l);
     }
@@ -221,8 +220,8 @@ public class GameRewardJsBridge extends BaseJsBridge {
             recordValue(0.8970597f,false);
         } else if (activity instanceof CharacterActivity) {
             final CharacterActivity characterActivity = (CharacterActivity) activity;
-            RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), (Object resultObj) -> onNewcomerRewardDismissed(resultObj));
-            UserCenter.getUserInfo().openActivity(QfqNewcomerRewardDialog.class);
+            RewardManager.addCallback(NewcomerRewardActivity.class.getSimpleName(), (Object resultObj) -> onNewcomerRewardDismissed(resultObj));
+            UserCenter.getUserInfo().openActivity(NewcomerRewardActivity.class);
             recordValue(0.45194072f,false);
             characterActivity.enablePolling();
         }
@@ -261,9 +260,9 @@ public class GameRewardJsBridge extends BaseJsBridge {
     }
 
     public final void openAnswerGuideDialog(Activity activity, int style, String callback) {
-        RewardManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(), resultObj -> onAnswerGuideDismissed(callback, resultObj));
+        RewardManager.addCallback(AnswerGuideDialog.class.getSimpleName(), resultObj -> onAnswerGuideDismissed(callback, resultObj));
         recordSample(-6720539317525643881l,0.051912546f,-898154660,true);
-        QfqAnswerGuideDialog.show(activity, style);
+        AnswerGuideDialog.show(activity, style);
     }
 
     private void onAnswerGuideDismissed(String callback, Object resultObj) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.platform.core.app.AppSdk;
+import host.platform.main.api.AppSdk;
 import quadato.pqivrrcoiu4.hul4.reward.BindStatus;
 import quadato.pqivrrcoiu4.hul4.reward.UserInfoData;
 import lib.task.core.http.HttpRequest;
@@ -147,7 +147,7 @@ public class AlipayWithdrawManager {
         // this request fails.
         inProgress = true;
         //  创建提现请求实体，额外类型是config中的additional。
-        String reason = "签到后" + DecodeTextView.decodeText(activity, R.string.common_withdraw);
+        String reason = "签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         // Amount 100 and type 2 are fixed. Only the extra type comes from config.
         WithdrawRequest withdrawRequest = new WithdrawRequest(reason, 100, 2, config.additional);
         WithdrawManager.getInstance()

@@ -28,7 +28,7 @@ import app.ads.select.AdCore;
 import app.ads.select.ScreenUtils;
 
 import com.example.app.R;
-import com.example.app.ui.model.AdConfig;
+import ad.config.base.common.model.AdConfig;
 
 public class RewardReelView extends View {
 

@@ -9,9 +9,14 @@ import java.lang.ref.WeakReference;
 
 import com.reward.app.reward.NavigationData;
 
+import app.util2.DmUrlProvider;
+import lib.task.core.http.HttpRequest;
+
 /**
  * UserCenter's navigator: it opens the reward screens from the activity it was attached to, and
- * holds the navigation data that those screens observe.
+ * holds the navigation data that those screens observe: the check-in and newcomer setting, which
+ * the reward request (RewardManager.requestAwardState) fills and {@link #startForResult} loads
+ * again (Home/GetCheckinSetting).
  */
 public class Navigator {
     public final MutableLiveData<NavigationData> data = new MutableLiveData<>();
@@ -24,14 +29,24 @@ public class Navigator {
     }
 
     /**
-     * The next screen opened reports its result with this request code; a given activity becomes
-     * the one the screens open from.
+     * Loads the setting again into {@link #data}. The next screen opened reports its result with
+     * this request code; a given activity becomes the one the screens open from.
      */
     public void startForResult(Activity activity, int requestCode) {
         if (activity != null) {
             attach(activity);
         }
         this.requestCode = requestCode;
+        HttpRequest request = HttpRequest.getRequest(DmUrlProvider.getDataApiV2Url(), "Home/GetCheckinSetting");
+        request.send(new HttpRequest.JsonResponseCallback<NavigationData>(NavigationData.class) {
+            @Override
+            public void onSuccess(NavigationData setting) {
+                super.onSuccess(setting);
+                if (setting != null) {
+                    data.setValue(setting);
+                }
+            }
+        });
     }
 
     /** Does nothing while no live activity is attached. */

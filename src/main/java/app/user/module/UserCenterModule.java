@@ -6,11 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import sdk.core.base.usercenter.LegacyUserCenterFragment;
+import app.rewards.module.ui.MineFragment;
 import app.rewards.module.ui.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 public class UserCenterModule extends QfqFragmentModule {
 
@@ -38,7 +37,7 @@ public class UserCenterModule extends QfqFragmentModule {
      * 新版用户中心：QfqUserAccountFragment。
      */
     public final Fragment createNewUserCenterFragment() {
-        return new QfqUserAccountFragment();
+        return new MineFragment();
     }
 
     /**
@@ -50,6 +49,6 @@ public class UserCenterModule extends QfqFragmentModule {
         int defaultUseMode = 20 + 45;
         bundle.putInt(UserCenterFragment.KEY_INTERVAL, defaultUseMode);
         bundle.putInt(UserCenterFragment.KEY_DELAY, 20 + 45);
-        return LegacyUserCenterFragment.newInstance(bundle);
+        return MineFragment.newInstance(bundle);
     }
 }

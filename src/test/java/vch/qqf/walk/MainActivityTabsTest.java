@@ -45,7 +45,7 @@ public class MainActivityTabsTest {
         controller = MainScreen.open();
         MainActivity activity = controller.get();
         TabLayout bar = activity.findViewById(R.id.bottom_tab_view);
-        assertEquals(8, bar.getChildCount());
+        assertEquals(10, bar.getChildCount());
         assertEquals("Trend", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
 
         Fragment first = activity.tabPagerLayout.getModule(0).getFragment();
@@ -81,7 +81,7 @@ public class MainActivityTabsTest {
         MainScreen.resetApp(true);
         controller = Robolectric.buildActivity(MainActivity.class, notification).setup();
         assertFalse(controller.get().isFinishing());
-        assertEquals(8, controller.get().tabPagerLayout.getPageSize());
+        assertEquals(10, controller.get().tabPagerLayout.getPageSize());
     }
 
     @Test

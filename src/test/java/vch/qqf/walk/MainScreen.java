@@ -26,9 +26,9 @@ import vch.qqf.common_library.application.CommonApplication;
  * Opens MainActivity on a fresh app: empty storage, the user's consent given, no tabs or shortcut
  * left from an earlier test.
  */
-final class MainScreen {
+public final class MainScreen {
 
-    static void resetApp(boolean consent) throws Exception {
+    public static void resetApp(boolean consent) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         Field store = MMKV.class.getDeclaredField("defaultInstance");
         store.setAccessible(true);
@@ -48,7 +48,7 @@ final class MainScreen {
     }
 
     /** The launch screen that the launcher opens; one is declared when the manifest has none. */
-    static ComponentName launcher() {
+    public static ComponentName launcher() {
         Application application = RuntimeEnvironment.getApplication();
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launch != null) {
@@ -64,7 +64,7 @@ final class MainScreen {
         return new ComponentName(application.getPackageName(), splash.activityInfo.name);
     }
 
-    static ActivityController<MainActivity> open() throws Exception {
+    public static ActivityController<MainActivity> open() throws Exception {
         resetApp(true);
         return Robolectric.buildActivity(MainActivity.class).setup();
     }

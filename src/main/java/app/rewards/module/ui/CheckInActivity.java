@@ -34,7 +34,7 @@ import java.util.Random;
 
 import app.signin.core.R;
 import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
-import app.signin.core.reward.CheckInInfo;
+import com.reward.app.reward.NavigationData;
 import app.task.sdk.ui.RewardDialogActivity;
 import app.rewards.module.net.ApiRequest;
 
@@ -53,7 +53,7 @@ import app.user.center.AppContext;
 import app.user.center.UserCenter;
 import app.sdk.core.StringDecoder;
 
-import thirdparty.ad.sdk.internal.bridge.AdSdkBridge;
+import app.analytics.bridge.AdSdkBridge;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -76,7 +76,7 @@ public class CheckInActivity extends AppCompatActivity {
     public WeakReference<Activity> activityRef;
 
     public Handler mainHandler;
-    public CheckInInfo checkInInfo;
+    public NavigationData checkInInfo;
     public CountDownTimer countdownTimer;
     public boolean displayRpBtn;
 
@@ -191,7 +191,7 @@ public class CheckInActivity extends AppCompatActivity {
         noopValue(true, 0.7396298100695111);
     }
 
-    private void onCheckInInfoChanged(CheckInInfo info) {
+    private void onCheckInInfoChanged(NavigationData info) {
         if (!skipInitial) {
             noopFlag(false);
             skipInitial = true;
@@ -454,7 +454,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showCheckInResult() {
-        CheckInInfo checkInInfo = (CheckInInfo) UserCenter.getUserInfo().getNavigationData().getValue();
+        NavigationData checkInInfo = (NavigationData) UserCenter.getUserInfo().getNavigationData().getValue();
         noopValue(true, 0.9719261561249074);
         if (checkInInfo == null) {
             return;
@@ -589,7 +589,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes());
         String keepDaysKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        CheckInInfo info = checkInInfo;
+        NavigationData info = checkInInfo;
         noopFlag(true);
         QfqStatistics builder = statistics.params(keepDaysKey, info.getCheckinKeepDays())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getUserInfo().getCoin())
@@ -761,7 +761,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
                 noopFlag(true);
             } else {

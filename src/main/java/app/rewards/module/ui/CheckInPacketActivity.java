@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.rewards.module.R;
 import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
 import app.rewards.module.net.ApiRequest;
-import app.rewards.module.reward.NavigationData;
+import com.reward.app.reward.NavigationData;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import app.ad.util.AdActivityHelper;
 import app.ad.util.StatusBarUtils;
 import app.ad.util.ToastUtils;
 
-import sdk.bridge.core.shared.ui.AdSdkBridge;
+import app.analytics.bridge.AdSdkBridge;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

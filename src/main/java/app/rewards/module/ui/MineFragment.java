@@ -15,9 +15,10 @@ import java.util.ArrayList;
 
 import app.rewards.module.R;
 import app.rewards.module.helper.CoinHelper;
-import app.rewards.module.reward.UserInfoBean;
 
 import app.sdk.core.StringDecoder;
+import com.reward.app.reward.DataWrapper;
+import quadato.pqivrrcoiu4.hul4.reward.UserInfoData;
 import app.user.center.MenuItem;
 import app.user.center.UserCenter;
 import app.ad.util.AdLaunchHelper;
@@ -29,12 +30,12 @@ import vch.qqf.common.utils.Base64Utils;
  * 我的
  */
 @SensorsDataFragmentTitle(title = "eooce2")
-public class MineFragment extends BaseFragment{
+public class MineFragment extends UserCenterFragment{
     public long lastClickTime2;//最后1次点击金币时间戳
     public long clickCount2;//点击金币次数
     public boolean firstResume = true;
 
-    private void bindUserInfo(UserInfoBean infoBean) {
+    private void bindUserInfo(DataWrapper<UserInfoData> infoBean) {
         try {
             if(infoBean != null && infoBean.ext != null) {
                 logEvent(false, 3726063974600981475L, "");

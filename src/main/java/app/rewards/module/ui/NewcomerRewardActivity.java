@@ -21,10 +21,11 @@ import java.util.Locale;
 
 import com.reward.component.R;
 import quadato.pqivrrcoiu4.hul4.jffcdqdf9.AdDisplayHelper;
-import com.reward.component.model.NewcomerRewardConfig;
+import com.reward.app.reward.NavigationData;
 
 import app.sdk.core.StringDecoder;
 import ads.model.BaseVideoCallback;
+import app.reward.RewardManager;
 import app.user.center.UserCenter;
 import app.ad.util.AdActivityHelper;
 import app.ad.util.StatusBarUtils;
@@ -46,7 +47,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public static final String shownFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public boolean firstTime;
 
-    public NewcomerRewardConfig reward;
+    public NavigationData reward;
 
     public NewcomerRewardActivity() {
         handler = new Handler();
@@ -156,6 +157,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onDestroy() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+        }
+        if (isFinishing()) {
+            RewardManager.dispatchResult(NewcomerRewardActivity.class.getSimpleName(), reward);
         }
         super.onDestroy();
     }

@@ -248,6 +248,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dataList = cachedData;
             adapter.notifyDataSetChanged();
         } else {
+            userCenter.buildMenu(getContext());
             userCenter.getMenuItems().observe(getViewLifecycleOwner(), this::onDataLoaded);
         }
     }

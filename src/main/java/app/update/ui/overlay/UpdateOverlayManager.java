@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.shell.main.AppHolder;
-import lib.ads.sdk.manage.AdManager;
+import app.reward.sdk.manager.SdkManager;
 import app.sdk.core.feedview.floating.SnapFloatView;
 
 import app.sdk.core.StringDecoder;
@@ -91,7 +91,7 @@ public class UpdateOverlayManager {
             }
         });
 
-        AdManager.getInstance().addResultCallback(hasUpdate -> {
+        SdkManager.getInstance().addResultCallback(hasUpdate -> {
             handleUpdateCheck(callback, hasUpdate);
         });
     }

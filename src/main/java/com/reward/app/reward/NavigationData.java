@@ -1,9 +1,11 @@
 package com.reward.app.reward;
 
+import quadato.pqivrrcoiu4.hul4.reward.ActivityConfig;
+
 /**
- * The check-in / newcomer reward data that UserCenter's navigator holds for the reward screens.
- * The screens that read it (CheckInActivity, CheckInPacketActivity, NewcomerRewardActivity) name
- * it under other names; none of them is joined yet.
+ * The check-in and newcomer reward setting (Home/GetCheckinSetting) that UserCenter's navigator
+ * holds for the reward screens (CheckInActivity, CheckInPacketActivity, NewcomerRewardActivity):
+ * the fields of {@link ActivityConfig}.
  */
-public class NavigationData {
+public class NavigationData extends ActivityConfig {
 }

@@ -1,6 +1,7 @@
 package host.platform.main.api;
 
 import adsdk.lib.common.core.manager.AdManager2;
+import app.reward.sdk.manager.SdkManager;
 
 /**
  * The ids of this install that the app's web pages are sent, taken from the ad core.
@@ -20,6 +21,11 @@ public class AppSdk {
     }
 
     public static class AppInfo {
+
+        /** The app id that the app was set up with (SdkManager's app info). */
+        public String getAppId() {
+            return SdkManager.getInstance().getAppInfo().getAppId();
+        }
 
         /** The install's own id that the ad core keeps (the user id it gives the ad SDKs). */
         public String getUuid() {

@@ -3,30 +3,30 @@ package quadato.pqivrrcoiu4.hul4.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.mapping.core.annotation.JsonKey;
+import u4fd.u3d38.u4fd.u348c.u648_2;
 
 public class RewardCondition implements Parcelable {
 
-    @JsonKey(value = "needviewcount")
+    @u648_2(value = "needviewcount")
     public int needViewCount;
 
     public int todayViewCount;
 
-    @JsonKey(value = "viewcount")
+    @u648_2(value = "viewcount")
     public int viewCount;
 
-    @JsonKey(value = "needlogindays")
+    @u648_2(value = "needlogindays")
     public int needLoginDays;
 
-    @JsonKey(value = "loginday")
+    @u648_2(value = "loginday")
     public int loginDay;
 
-    @JsonKey(value = "ismultiple")
+    @u648_2(value = "ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
 
-    @JsonKey(value = "ischeck")
+    @u648_2(value = "ischeck")
     public Boolean isCheck;
 
     public String message;

@@ -24,14 +24,19 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.util.ToastUtils;
 import app.event.EventMessage;
+import app.reward.RewardManager;
+import app.turntable.withdraw.AlipayWithdrawManager;
 import app.shell.main.ui.PermissionActivity;
+import app.user.center.UserCenter;
 import app.util2.ShortcutHelper;
 import quadato.pqivrrcoiu4.hul4.feedview.TabPagerLayout;
 import quadato.pqivrrcoiu4.hul4.reward.TitleDescModel;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -54,6 +59,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public ImageView alipayEntranceView;
     public ImageView walletView;
     public boolean foreground;
+    public boolean splashAdClosed;
+    public boolean polling;
 
     public abstract int getLayoutId();
 
@@ -62,11 +69,18 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initView(savedInstanceState);
+        if (walletView != null) {
+            walletView.setOnClickListener(v -> RewardManager.showWithdrawDialog(this, "main", false));
+        }
+        if (alipayEntranceView != null) {
+            alipayEntranceView.setOnClickListener(v -> onAlipayEntranceClick());
+        }
         PermissionActivity.setPermissions(getPermissionList());
         shortcutHelper.bindIntent(getIntent(), this::onShortcutAction);
         EventBus.getDefault().register(this);
         handler.post(() -> {
             if (!isFinishing()) {
+                splashAdClosed = true;
                 onAdFinished(0);
             }
         });
@@ -84,6 +98,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         foreground = true;
+        if (polling) {
+            polling = false;
+            UserCenter.getUserInfo().refreshAccount();
+        }
     }
 
     @Override
@@ -133,12 +151,26 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * The app's events: 3 brings the Alipay entrance (shown while there is one).
+     * The app's events: 3 brings the Alipay entrance (shown while there is one, with the daily
+     * withdraw's setting loaded for its tap).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         if (event.what == 3 && alipayEntranceView != null) {
             alipayEntranceView.setVisibility(event.data != null ? View.VISIBLE : View.GONE);
+            if (event.data != null) {
+                AlipayWithdrawManager.getInstance().requestConfig();
+            }
+        }
+    }
+
+    /** The Alipay entrance: the daily Alipay withdraw, while it is on and the coins reach it. */
+    public void onAlipayEntranceClick() {
+        AlipayWithdrawManager manager = AlipayWithdrawManager.getInstance();
+        if (manager.isWithdrawEnabled()) {
+            manager.startWithdraw(this, null);
+        } else {
+            ToastUtils.showShortToast(this, "Not available now");
         }
     }
 
@@ -193,7 +225,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
-    public final WebView findWebView(View view) {
+    public static WebView findWebView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
@@ -233,6 +265,30 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         if (position >= 0) {
             tabPagerLayout.setCurPage(position);
         }
+    }
+
+    /** Whether the splash is over (it is once {@link #onAdFinished(int)} has come). */
+    public boolean isSplashAdClosed() {
+        return splashAdClosed;
+    }
+
+    /**
+     * Switches to the tab that shows the page of this url (a path such as "game/idiom3/withdraw")
+     * and calls DRQFQ.&lt;callback&gt;() in the tab pages; an unknown url changes no tab.
+     */
+    public void selectPage(String url, String callback) {
+        int position = tabPagerLayout == null ? -1 : tabPagerLayout.getPositionByUrl(url);
+        if (position >= 0) {
+            tabPagerLayout.setCurPage(position);
+        }
+        if (!TextUtils.isEmpty(callback)) {
+            callJavascript("", QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
+        }
+    }
+
+    /** After a reward screen: the next time this screen shows, the user's coins are asked for again. */
+    public void enablePolling() {
+        polling = true;
     }
 
     /** A launcher shortcut was used; data is the shortcut's id. */
