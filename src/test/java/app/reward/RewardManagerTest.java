@@ -87,7 +87,7 @@ public class RewardManagerTest {
 
         assertEquals(View.VISIBLE, main.get().walletView.getVisibility());
         assertEquals(2, app.user.center.UserCenter.getUserInfo().getNavigationData().getValue().getCheckinKeepDays());
-        assertTrue(RewardManager.isForceNewcomerReward() == false);
+        assertFalse(RewardManager.isForceNewcomerReward());
     }
 
     @Test

@@ -1,0 +1,86 @@
+package app.rewards.module.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.reward.app.reward.NavigationData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.model.AdPayload;
+import app.reward.RewardManager;
+import app.reward.StandInRun;
+import app.task.sdk.ui.RewardDialogActivity;
+import app.user.center.UserCenter;
+import standin.server.StandInServer;
+import vch.qqf.walk.MainScreen;
+import walk.walk.early.dragonluck.R;
+
+/** The small reward screens on the setting that the reward request leaves in UserCenter's navigator. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NewcomerRewardActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInRun.start();
+        MainScreen.resetApp(true);
+    }
+
+    @After
+    public void stop() {
+        StandInRun.stop();
+    }
+
+    @Test
+    public void theNewcomerRewardIsClaimedOnceAndItsCallerHearsOfIt() throws Exception {
+        UserCenter.getUserInfo().navigator.data.setValue(null);
+        assertTrue(StandInRun.withWindow(Robolectric.buildActivity(NewcomerRewardActivity.class)).setup().get().isFinishing());
+
+        // the check-in page asks for the setting again (Home/GetCheckinSetting)
+        server.put("/v2/Home/GetCheckinSetting", "{\"firstReward\":500,\"npCountdown\":3}");
+        UserCenter.getUserInfo().navigateForResult(null, 0);
+        StandInRun.waitFor(() -> UserCenter.getUserInfo().getNavigationData().getValue() != null);
+        NavigationData setting = UserCenter.getUserInfo().getNavigationData().getValue();
+        assertEquals(3, setting.getCountdown());
+
+        List<Object> closed = new ArrayList<>();
+        RewardManager.addCallback(NewcomerRewardActivity.class.getSimpleName(), closed::add);
+        ActivityController<NewcomerRewardActivity> newcomer =
+                StandInRun.withWindow(Robolectric.buildActivity(NewcomerRewardActivity.class)).setup();
+        assertEquals(500, newcomer.get().reward.getFirstReward());
+        newcomer.get().findViewById(R.id.ll_action).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(newcomer.get()).getResultCode());
+        assertTrue(newcomer.get().isFinishing());
+        newcomer.pause().stop().destroy();
+        assertEquals(List.of(setting), closed);
+    }
+
+    @Test
+    public void theRewardResultScreenShowsThePayloadAndCloses() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardDialogActivity.launch(from, new AdPayload().setTitle("Check-in"));
+        Intent shown = shadowOf(from).getNextStartedActivity();
+        RewardDialogActivity result = StandInRun.withWindow(Robolectric.buildActivity(RewardDialogActivity.class, shown)).setup().get();
+        assertFalse(result.isFinishing());
+        assertTrue(result.findViewById(R.id.btn_positive).isShown());
+    }
+}
