@@ -1,8 +1,6 @@
 package jsbridge;
 
-/**
- * Hears the console messages of the page that a {@link WebViewBridge} serves.
- */
+/** Hears the console lines that a page hands to WebViewBridge.receiveConsole. */
 public interface ConsoleListener {
     void onConsole(String message);
 }

@@ -38,14 +38,14 @@ public class AuthSessionManager {
         return false;
     }
 
-    /** A GET to the address, waiting for the answer's body (null when none came); for page bridges. */
-    public String requestGet(String url, JSONObject params) {
+    /** Fetches the address with the parameters (a page's GET, JsHttpApi); the body, or null on failure. */
+    public String get(String url, JSONObject params) {
         return client.getSync(url, params);
     }
 
-    /** A POST of the JSON body to the address, waiting for the answer's body; for page bridges. */
-    public String requestPost(String url, String json) {
-        return client.postSync(url, json);
+    /** Posts the body to the address (a page's POST, JsHttpApi); the response body, or null on failure. */
+    public String post(String url, String data) {
+        return client.postSync(url, data);
     }
 
     /** Posts the parameters as a JSON body to the given address. */

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.reward.sdk.manager.SdkManager;
 import app.rewards.module.ui.CheckInActivity;
-import base.sdk.core.config.AdRequest;
+import app.config.AdConfig2;
 import app.rewards.module.ui.NewcomerRewardActivity;
 import standin.server.StandInServer;
 import vch.qqf.walk.MainActivity;
@@ -105,7 +105,7 @@ public class RewardManagerTest {
 
     @Test
     public void sevenRemindersGoIntoTheCalendarOnTheNextDaysAroundNinePm() throws Exception {
-        SdkManager.getInstance().appInfo = new AdRequest();
+        SdkManager.getInstance().appInfo = new AdConfig2.Builder().build();
         Calendar calendar = Robolectric.setupContentProvider(Calendar.class, "com.android.calendar");
 
         RewardManager.scheduleRewardReminders(main.get());

@@ -27,7 +27,7 @@ import ads.ui.dialog.CaptchaActivity;
 import app.reward.RewardManager;
 import app.reward.StandInRun;
 import app.reward.sdk.manager.SdkManager;
-import base.sdk.core.config.AdRequest;
+import app.config.AdConfig2;
 import app.user.center.UserCenter;
 import app.user.center.UserInfo;
 import quadato.pqivrrcoiu4.hul4.reward.RewardItem;
@@ -123,7 +123,7 @@ public class WithdrawManagerTest {
 
     @Test
     public void withBothAccountsTheUserChoosesAndAnUnboundAlipayAsksForAuthorisation() throws Exception {
-        SdkManager.getInstance().appInfo = new AdRequest();
+        SdkManager.getInstance().appInfo = new AdConfig2.Builder().build();
         List<Object> bound = new ArrayList<>();
         WithdrawManager.getInstance().withdraw(main.get(), option(true, true), bound::add);
         View alipay = ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative);

@@ -30,6 +30,7 @@ import app.ads.select.ScreenUtils;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.network.AuthSessionManager;
 import app.sdk.core.StringDecoder;
+import app.analytics.bridge.SensorsTracker;
 import ad.config.base.common.model.AdConfig;
 
 import app.sdk.ads.R;
@@ -226,7 +227,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable e) {
 
         }
-        AuthSessionManager.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
     }
 
@@ -277,7 +278,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportPageLoad() {
         JSONObject event = new JSONObject();
-        AuthSessionManager.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
     }
 
@@ -309,7 +310,7 @@ public class CaptchaActivity extends AppCompatActivity {
         @JavascriptInterface
         public String doGet(String url) {
 
-            String resp = AuthSessionManager.getInstance().requestGet(url, null);
+            String resp = AuthSessionManager.getInstance().get(url, null);
 
             return resp;
         }
@@ -317,7 +318,7 @@ public class CaptchaActivity extends AppCompatActivity {
         @JavascriptInterface
         public String doPost(String url, String json) {
 
-            String resp = AuthSessionManager.getInstance().requestPost(url, json);
+            String resp = AuthSessionManager.getInstance().post(url, json);
 
             return resp;
         }

@@ -24,7 +24,7 @@ import java.util.List;
 import app.event.EventDispatcher;
 import app.reward.StandInRun;
 import app.reward.sdk.manager.SdkManager;
-import base.sdk.core.config.AdRequest;
+import app.config.AdConfig2;
 import quadato.pqivrrcoiu4.hul4.reward.UserWallet;
 import app.user.center.UserCenter;
 import standin.server.StandInServer;
@@ -46,7 +46,7 @@ public class AlipayWithdrawManagerTest {
         server = StandInRun.start();
         main = MainScreen.open();
         AlipayWithdrawManager.instance = null;
-        SdkManager.getInstance().appInfo = new AdRequest();
+        SdkManager.getInstance().appInfo = new AdConfig2.Builder().build();
         server.put("/api/application/ali-pay-every-day-withdraw-config", "{\"aliPayEveryDayWithdrawOnOff\":true,\"coin\":500}");
     }
 

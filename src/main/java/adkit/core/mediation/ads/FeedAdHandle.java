@@ -3,12 +3,17 @@ package adkit.core.mediation.ads;
 /**
  * A full-screen video ad of the draw-video slot that AdLoaderFactory creates for an activity.
  */
-public interface FeedAdHandle {
+public interface FeedAdHandle extends app.core.common.ads.Ad {
 
     void showAd(InterstitialAdCallback callback);
 
     /** {@link #showAd} under the name AdRouter calls. */
     default void show(InterstitialAdCallback callback) {
+        showAd(callback);
+    }
+
+    /** {@link #showAd} under the name WebJsBridge calls. */
+    default void setCallback(InterstitialAdCallback callback) {
         showAd(callback);
     }
 
@@ -33,24 +38,27 @@ public interface FeedAdHandle {
          * there.
          */
         default void onAdClose(String adCodeId) {
+            onAdComplete(adCodeId);
+        }
+
+        /** The close under the name WebJsBridge's callbacks implement; only {@link #onAdClose} calls it. */
+        default void onAdComplete(String adCodeId) {
         }
 
         /**
          * The close, under the name RewardVideoAdImpl reports it and AdDispatcher's callbacks
-         * implement; it goes on to {@link #onAdClose}.
+         * implement; it goes on to {@link #onAdClose} and {@link #onVideoComplete}.
          */
         default void onComplete(String adCodeId) {
             onAdClose(adCodeId);
+            onVideoComplete(adCodeId);
         }
 
         void onSkippedVideo();
 
         void onError(int code, String message);
 
-        /**
-         * The ad closed, under the name AdRouter's callbacks hear it (BaseAdCallback calls it
-         * from {@link #onAdClose}).
-         */
+        /** The ad closed, under the name AdRouter's callbacks hear it ({@link #onComplete}). */
         default void onVideoComplete(String adCodeId) {
         }
 

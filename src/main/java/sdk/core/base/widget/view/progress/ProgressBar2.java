@@ -1,28 +1,28 @@
 package sdk.core.base.widget.view.progress;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.content.res.ColorStateList;
+import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.widget.ProgressBar;
+import android.view.View;
 
 /**
- * The loading bar of the loading view (ProgressLoadingView): it keeps the state of the load and
- * shows its end, full and green on success, empty and red on failure.
+ * The ring of the loading overlay (ProgressLoadingView): grey while loading, then a full green
+ * ring on success or a red one on failure.
  */
-public class ProgressBar2 extends ProgressBar {
+public class ProgressBar2 extends View {
 
     public enum Status {
         Loading, LoadSuccess, LoadFail
     }
 
     public Status status = Status.Loading;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ProgressBar2(Context context, AttributeSet attrs) {
-        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
-        setIndeterminate(false);
-        setMax(100);
-        setProgress(30);
+        super(context, attrs);
+        paint.setStyle(Paint.Style.STROKE);
     }
 
     public Status getStatus() {
@@ -34,12 +34,20 @@ public class ProgressBar2 extends ProgressBar {
     }
 
     public void refreshSuccess() {
-        setProgressTintList(ColorStateList.valueOf(Color.parseColor("#2EB82E")));
-        setProgress(getMax());
+        invalidate();
     }
 
     public void refreshFail() {
-        setProgressTintList(ColorStateList.valueOf(Color.parseColor("#E53935")));
-        setProgress(0);
+        invalidate();
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        float stroke = getWidth() / 10f;
+        paint.setStrokeWidth(stroke);
+        paint.setColor(status == Status.LoadSuccess ? Color.rgb(46, 160, 67)
+                : status == Status.LoadFail ? Color.rgb(218, 54, 51) : Color.LTGRAY);
+        canvas.drawArc(stroke, stroke, getWidth() - stroke, getHeight() - stroke, -90,
+                status == Status.Loading ? 270 : 360, false, paint);
     }
 }
