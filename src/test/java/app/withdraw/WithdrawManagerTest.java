@@ -82,6 +82,19 @@ public class WithdrawManagerTest {
     }
 
     @Test
+    public void theMainScreensWalletAndFloatEntrancesOpenTheWalletAndTheEntrancesPage() throws Exception {
+        main.get().walletView.performClick();
+        assertEquals("main", StandInRun.started(main.get(), QfqWalletDialog.class).getStringExtra("STATISTICS"));
+
+        StandInRun.config().setFloatEntrance("web/float");
+        main.get().floatPacketView.loadData();
+        assertEquals(View.VISIBLE, main.get().floatPacketView.getVisibility());
+        main.get().floatPacketView.performClick();
+        Intent page = StandInRun.started(main.get(), vch.qqf.common_library.web.MyCommonWebActivity.class);
+        assertEquals("web/float", page.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
     public void aBoundWechatOptionIsSubmittedAndACaptchaAnswerLeadsToTheCaptchaAndARetry() throws Exception {
         UserCenter.getUserInfo().getCurrentUser().wechat = 1;
         server.fail(WITHDRAW, 423);

@@ -24,6 +24,12 @@ import org.robolectric.shadows.ShadowLooper;
 import app.game.answer.AnswerGuideDialog;
 import app.game.answer.AnswerResultDialog;
 import app.game.reward.RewardDialog;
+import app.reward.RewardManager;
+import app.rewards.module.ui.NewcomerRewardActivity;
+import app.user.center.UserCenter;
+import com.reward.app.reward.NavigationData;
+import org.robolectric.android.controller.ActivityController;
+import java.util.List;
 import app.reward.StandInRun;
 import standin.server.StandInServer;
 import vch.qqf.walk.MainScreen;
@@ -92,6 +98,23 @@ public class GameRewardJsBridgeTest {
         bridge.showCorrectReward("{\"coin\":20}", "onRight");
         tap(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("javascript:DRQFQ.onRight(3)", shadowOf(page.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void theNewcomerRewardOpensFromTheMainScreenAndThePageHearsWhenItCloses() throws Exception {
+        vch.qqf.walk.MainActivity main = MainScreen.open().get();
+        StandInRun.waitFor(main::isSplashAdClosed);
+        UserCenter.getUserInfo().navigator.data.setValue(new NavigationData());
+        GameRewardJsBridge mainBridge = new GameRewardJsBridge(main);
+
+        mainBridge.receiveNewcomerReward();
+        Intent newcomer = StandInRun.started(main, NewcomerRewardActivity.class);
+        assertTrue(main.polling);
+        ActivityController<NewcomerRewardActivity> screen =
+                StandInRun.withWindow(Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer)).setup();
+        screen.get().findViewById(R.id.iv_close).performClick();
+        screen.pause().stop().destroy();
+        assertEquals(List.of(), RewardManager.callbacksByKey.keySet().stream().toList());
     }
 
     private static void tap(int button) throws InterruptedException {

@@ -77,6 +77,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
             alipayEntranceView.setOnClickListener(v -> onAlipayEntranceClick());
         }
         PermissionActivity.setPermissions(getPermissionList());
+        UserCenter.getUserInfo().initNavigator(this);
         shortcutHelper.bindIntent(getIntent(), this::onShortcutAction);
         EventBus.getDefault().register(this);
         handler.post(() -> {
