@@ -1,7 +1,5 @@
 package app.analytics;
 
-import com.tencent.mmkv.MMKV;
-
 import java.util.Map;
 import java.util.Set;
 
@@ -9,13 +7,12 @@ import ad.config.model.ConfigListener;
 import ad.config.model.SplashConfig;
 import adsdk.lib.common.core.AdConfig2;
 import app.ads.sdk.module.model.MediaConfig;
-import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * The settings of the ad core that the app's ad request parameters build (app.config.AdConfig2's
  * buildRequest): the app id is the app key, the device id the SDK app id, the package the bundle
  * id, the switch parameters the extra fields of the device report, the channel listener the media
- * source and the splash config the splash source. It is built after the consent, which it keeps.
+ * source, the splash config the splash source and the silent switch the debug switch.
  */
 public class SdkConfig extends AdConfig2 {
 
@@ -63,7 +60,7 @@ public class SdkConfig extends AdConfig2 {
             return this;
         }
 
-        /** The user id, platform, switches, user ids and extra text: the ad core reads none. */
+        /** The user id, platform, test switch, user ids and extra text: the ad core reads none. */
         public Builder setUserId(String userId) {
             return this;
         }
@@ -72,7 +69,9 @@ public class SdkConfig extends AdConfig2 {
             return this;
         }
 
+        /** The debug switch (the reward SDK's debug mode), which the ad core keeps as agreed. */
         public Builder setSilent(boolean silent) {
+            config.agreed = silent;
             return this;
         }
 
@@ -89,7 +88,6 @@ public class SdkConfig extends AdConfig2 {
         }
 
         public SdkConfig build() {
-            config.agreed = MMKV.defaultMMKV().decodeBool(CommonApplication.KEY_PRIVACY_ACCEPTED, false);
             return config;
         }
     }

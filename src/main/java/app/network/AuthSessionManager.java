@@ -1,12 +1,19 @@
 package app.network;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.config.model.DeviceRiskInfo;
+import app.ads.select.JsonUtil;
 import app.ads.select.SessionUtils;
+import app.json.reflect.MapTypeToken;
 import app.net.client.ApiHttpClient;
 import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.ActionReport;
 import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.DeviceInfoReport;
 import dordevo.atiyajb6.bnxfkvwud6.pvom5.qyqvgmxhbi0.report.SensorEventReport;
+import lib.remote.api.model.token.TokenInfo;
+import net.security.device.api.SecurityToken;
+import quadato.pqivrrcoiu4.hul4.reward.ApiResponse;
 
 /**
  * Requests to the app's server for the analytics bridge. They go through {@link ApiHttpClient},
@@ -84,5 +91,87 @@ public class AuthSessionManager {
     /** Sends an analytics event report; nobody waits for the answer. */
     public void submitReport(SensorEventReport report) {
         postRaw(SessionUtils.getBaseUrl(), report.toJsonObj().toString(), null);
+    }
+
+    // The sign-in and risk-check requests (AdManager2, the phone sign-in, RiskManager, the WeChat
+    // result receiver): all go to the one base address, their answers reach the callback as sent.
+
+    private TokenInfo tokenInfo;
+    private long tokenExpiry;
+
+    /**
+     * The phone sign-in SDK's token: the last one while the expiry that a verification saved with
+     * it lasts, else a new one from the server (waits for it; null when none came).
+     */
+    public synchronized TokenInfo getTokenInfo() {
+        if (tokenInfo == null || System.currentTimeMillis() >= tokenExpiry) {
+            ApiResponse<TokenInfo> reply = JsonUtil.fromJson(client.getSync(SessionUtils.getBaseUrl(), null),
+                    new MapTypeToken<ApiResponse<TokenInfo>>() {}.getType());
+            tokenInfo = reply == null ? null : reply.model;
+        }
+        return tokenInfo;
+    }
+
+    /** Keeps the token that a verification answered, for the given number of seconds. */
+    public synchronized void saveToken(String token, int expiresIn) {
+        if (tokenInfo != null) {
+            tokenInfo.token = token;
+            tokenExpiry = System.currentTimeMillis() + expiresIn * 1000L;
+        }
+    }
+
+    /** Signs the user in: the extras, with the saved login (none on a new device). */
+    public void login(String login, JSONObject extras, HttpCallback callback) {
+        try {
+            extras.put("login", login);
+        } catch (JSONException e) {
+            // a null login is left out
+        }
+        postEvent(SessionUtils.getBaseUrl(), extras, callback);
+    }
+
+    /** Signs in with the code of a WeChat authorisation; the answer holds the user. */
+    public void loginWeChat(String code, HttpCallback callback) {
+        postRaw(SessionUtils.getBaseUrl(), code, callback);
+    }
+
+    /** Checks the token of a phone sign-in step. */
+    public void requestVerify(String token, HttpCallback callback) {
+        postRaw(SessionUtils.getBaseUrl(), token, callback);
+    }
+
+    /** Checks the device token that the token service issued. */
+    public void verifyToken(String token, HttpCallback callback) {
+        postRaw(SessionUtils.getBaseUrl(), token, callback);
+    }
+
+    /** Asks whether the device, as the collected info shows it, is to be checked. */
+    public void queryDevice(DeviceRiskInfo info, HttpCallback callback) {
+        postRaw(SessionUtils.getBaseUrl(), JsonUtil.toJson(info), callback);
+    }
+
+    /** Checks the device token of the device-security SDK. */
+    public void verifyDevice(SecurityToken token, HttpCallback callback) {
+        postRaw(SessionUtils.getBaseUrl(), token.token, callback);
+    }
+
+    /** Asks whether the device is to leave the app now. */
+    public void submitExit(JSONObject params, HttpCallback callback) {
+        postEvent(SessionUtils.getBaseUrl(), params, callback);
+    }
+
+    /** Asks how many risk notices the device has had today. */
+    public void requestLimit(JSONObject params, HttpCallback callback) {
+        postEvent(SessionUtils.getBaseUrl(), params, callback);
+    }
+
+    /** Counts a risk notice of the device and answers the count. */
+    public void submitLimitCheck(JSONObject params, HttpCallback callback) {
+        postEvent(SessionUtils.getBaseUrl(), params, callback);
+    }
+
+    /** Reports a risk found on the device. */
+    public void submitRiskReport(JSONObject params, HttpCallback callback) {
+        postEvent(SessionUtils.getBaseUrl(), params, callback);
     }
 }

@@ -28,8 +28,8 @@ import org.json.JSONObject;
 import token.client.api.TokenRequest;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.base.AdConfig2;
-import app.sdk.core.base.api.AuthSessionManager;
+import adsdk.lib.common.core.AdConfig2;
+import app.network.AuthSessionManager;
 import app.network.HttpCallback;
 import app.valderia.ValdeRiaDb;
 import app.ads.select.AppLinks;
@@ -43,8 +43,8 @@ import app.auth.alicom.AuthResultListener;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.analytics.bridge.SensorsTracker;
 
-import ad.config.sdk.core.flow.SplashFlow;
-import ad.config.sdk.core.model.AdConfigs.AdConfigModel;
+import ad.config.base.common.flow.SplashFlow;
+import ad.config.model.AdConfigResponse.AdConfigModel;
 import ad.config.model.AppConfig;
 import ad.config.model.DeviceRiskInfo;
 
@@ -88,7 +88,7 @@ public class RiskManager implements AuthProvider {
         }
 
         this.pendingCallback = callback;
-        AdConfig2 config = AdManager2.getInstance().config;
+        AdConfig2 config = AdManager2.getInstance().appConfig;
         TaskRunner.execute(() -> {
             runRiskRequest(config, context);
         });
@@ -554,7 +554,7 @@ public class RiskManager implements AuthProvider {
                     detail);
         } catch (Exception e) {
         }
-        AuthSessionManager.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
+        AuthSessionManager.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
     }
 
     public final void fillReportFields(JSONObject obj, boolean a, boolean b) {

@@ -8,7 +8,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import adsdk.lib.common.core.manager.AdManager2;
-import app.sdk.core.module.session.AuthSessionManager;
+import app.network.AuthSessionManager;
 import app.ads.select.TaskRunner;
 
 import lib.remote.api.model.token.TokenInfo;

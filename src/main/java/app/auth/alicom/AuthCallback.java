@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.module.session.AuthSessionManager;
+import app.network.AuthSessionManager;
 import app.network.HttpCallback;
 import app.ads.select.TaskRunner;
 

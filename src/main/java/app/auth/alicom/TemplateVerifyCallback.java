@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.module.session.AuthSessionManager;
+import app.network.AuthSessionManager;
 import app.network.HttpCallback;
 
 public class TemplateVerifyCallback implements HttpCallback {

@@ -7,7 +7,7 @@ import app.ads.sdk.module.model.MediaConfig;
 
 /**
  * The settings that the app hands AdManager2 when it sets up the ad core: its keys and ids, the
- * user's consent, the extra fields of the device report and the optional media and splash
+ * debug switch, the extra fields of the device report and the optional media and splash
  * sources of the device maker.
  */
 public class AdConfig2 {
@@ -20,6 +20,8 @@ public class AdConfig2 {
     public Map<String, Object> extInfo;
     public MediaConfig mediaConfig;
     public SplashConfig splashConfig;
+    public String url;
+    public int timeout;
 
     public String getAppKey() {
         return appKey;
@@ -41,7 +43,7 @@ public class AdConfig2 {
         return channel;
     }
 
-    /** Whether the user has accepted the privacy terms. */
+    /** Whether the ad core runs in debug mode: it logs requests and skips the risk checks. */
     public boolean isAgreed() {
         return agreed;
     }
@@ -57,5 +59,15 @@ public class AdConfig2 {
 
     public SplashConfig getSplashConfig() {
         return splashConfig;
+    }
+
+    /** Address of the device token service of the risk check (RiskManager); none when unset. */
+    public String getUrl() {
+        return url;
+    }
+
+    /** Time limit of the device token request. */
+    public int getTimeout() {
+        return timeout;
     }
 }

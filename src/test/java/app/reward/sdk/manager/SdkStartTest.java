@@ -85,7 +85,7 @@ public class SdkStartTest {
         assertNotNull(ads.getConfigModel());
         assertEquals(3, ads.getConfigModel().getTurn());
         assertEquals("YOUR_APP_ID", ads.getSdkAppId());
-        assertTrue(ads.isAgreed());
+        assertFalse(ads.isAgreed());
         assertTrue(ads.configLoader.initStarted);
         assertTrue(server.requests().get(0).startsWith("POST / {"));
         assertTrue(sdk.lastResult);

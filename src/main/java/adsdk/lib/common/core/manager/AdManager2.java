@@ -69,6 +69,7 @@ import ads.platform.sdk.api.Tracker;
 import app.net.client.ApiHttpClient;
 import app.net.client.RequestDispatcher;
 import ad.config.remote.data.model.AccountInfo;
+import app.risk.RiskManager;
 
 public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
 
@@ -158,14 +159,7 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
      * the extras; the reply text reaches the host as it came.
      */
     public void requestAd(String login, JSONObject extras, Tracker.InteractionAdHost host) {
-        JSONObject params = extras == null ? new JSONObject() : extras;
-        if (!TextUtils.isEmpty(login)) {
-            try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), login);
-            } catch (Exception e) {
-            }
-        }
-        AuthSessionManager.getInstance().postEvent(app.ads.select.SessionUtils.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallback() {
+        AuthSessionManager.getInstance().login(login, extras, new HttpCallback() {
             @Override
             public void onSuccess(String data) {
                 host.onSuccess(JsonUtil.fromJson(data, AccountInfo.class), data);
@@ -320,11 +314,11 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     }
 
     /**
-     * Asks the ad core for the SDK of an app id (SdkInitHelper): the result is 1 when the core is
-     * set up and the id is the SDK app id it was set up with, else 0.
+     * Runs the device risk check with the device-security SDK of the app key (SdkInitHelper): the
+     * result is the risk manager's status, 1 when the server has marked the device.
      */
     public void initAd(Activity activity, String appId, InitResultCallback callback) {
-        callback.onResult(isInitialized() && TextUtils.equals(appId, getSdkAppId()) ? 1 : 0);
+        riskManager.launchAuth(activity, appId, callback::onResult);
     }
 
     /** Hears the result of {@link #initAd}; 1 means enabled. */
@@ -332,11 +326,12 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         void onResult(int result);
     }
 
-    /**
-     * The alert of an ad risk limit that ValdeRiaDb found reached. The risk handler that answers
-     * these alerts (app.risk) is not part of this build, so the alert goes no further.
-     */
+    /** The risk checks of the device and the account (app.risk). */
+    public final RiskManager riskManager = new RiskManager();
+
+    /** The alert of an ad risk limit that ValdeRiaDb found reached: the risk manager reports it. */
     public void showRiskAlert(boolean showAlert, String error, String message) {
+        riskManager.onComplete(showAlert, error, message);
     }
 
     public Context getContext() {
