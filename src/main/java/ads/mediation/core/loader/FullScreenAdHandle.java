@@ -4,7 +4,7 @@ package ads.mediation.core.loader;
  * A rewarded full-screen ad: {@link #show} loads it and shows it, reporting to the callback.
  * AdLoaderFactory returns it as {@code AdInstance2}.
  */
-public interface FullScreenAdHandle {
+public interface FullScreenAdHandle extends app.core.common.ads.Ad {
 
     default void show(AdInstanceCallback callback) {
         onAdReady(callback);
@@ -52,9 +52,14 @@ public interface FullScreenAdHandle {
 
         /**
          * The close under the name AdDispatcher's callbacks implement; only {@link #onAdClose}
-         * calls it.
+         * calls it, and it goes on to {@link #onAdComplete}.
          */
         default void onComplete(String adCodeId) {
+            onAdComplete(adCodeId);
+        }
+
+        /** The close under the name WebJsBridge's callbacks implement; only {@link #onComplete} calls it. */
+        default void onAdComplete(String adCodeId) {
         }
 
         /** {@link #onAdClose} under the name EventReport calls, with the network's placement id. */

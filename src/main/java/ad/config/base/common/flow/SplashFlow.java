@@ -8,22 +8,26 @@ import adsdk.lib.common.core.manager.AdManager2;
 import app.raltenia.AnnouncementActivity;
 import vch.qqf.common_library.application.CommonApplication;
 
+import adkit.core.mediation.ads.AdPolicy;
+
 /**
- * The risk screens that ValdeRiaDb leads to: when the device's ads are blocked and when the user
- * has clicked ads the configured number of times. The first commit holds no code of these screens,
- * so neither entry shows anything.
+ * What the ad log (ValdeRiaDb) leads to: a device whose ads are blocked gets no more ads, and a
+ * user who has clicked ads the configured number of times gets none for the rest of the run.
  */
 public class SplashFlow {
 
     public static void handleBlocked(Context context) {
+        AdPolicy.getInstance().disabled = true;
     }
 
     public static void handleClickInterval(Context context) {
+        AdPolicy.getInstance().suspended = true;
     }
 
     /**
      * The flow that SdkInitHelper starts once the device risk check (AdManager2.initAd) answers 1:
-     * the server has marked the device.
+     * the server has marked the device. Its one caller runs only when the config's signature
+     * holds, which no config here passes.
      */
     public static void start(Context context) {
         showNotice(context, "This device did not pass the security check.", true);

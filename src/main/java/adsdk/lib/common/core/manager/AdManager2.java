@@ -31,6 +31,7 @@ import adsdk.lib.common.core.AdConfig2;
 import adsdk.lib.common.core.AdInitCallback;
 import app.valderia.ValdeRiaDb;
 import ads.launch.LaunchHelper;
+import ads.launch.TbsInitializer;
 import adsdk.lib.common.core.listener.AdStateListener;
 import app.network.AuthSessionManager;
 import app.network.HttpCallback;
@@ -120,6 +121,11 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     /** Base64 encoder of the AES helpers. */
     public static Base64.Encoder encoder() {
         return Base64.getEncoder();
+    }
+
+    /** Starts the app's web core (the X5 kernel) for the ad pages: ApplicationHelper's start. */
+    public static void init(Application app) {
+        TbsInitializer.initSdk(app);
     }
 
     /** Sets the ad core up for the reward SDK (SdkManager): the same as {@link #init}. */
@@ -238,6 +244,19 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         return AdLoaderFactory.createPageLoader(activity, adCode, adCode2);
     }
 
+    /** Creates the ads of the requests below that AdLoaderFactory does not answer directly. */
+    public final app.core.common.ads.AdProvider provider = new ads.fullscreen.NativeAdProviderImpl();
+
+    /** The splash ad of the ad code from the default source, else the given SDK's (the activity ad loader). */
+    public app.core.common.ads.AdLoader createLoader(AdRequestConfig config, String sdkCode, Activity activity) {
+        return provider.createLoader(config, sdkCode, activity);
+    }
+
+    /** The interstitial ad from the default ad source (the activity ad loader), or null. */
+    public adkit.core.mediation.ads.InteractionAd createAdLoaderDefault(AdRequestConfig config, Activity activity) {
+        return provider.createInteractionAd(config, activity);
+    }
+
     /** The ads of the activity, by ad code. */
     public AdBridge getAdBridge(Activity activity) {
         return AdLoaderFactory.wrapActivity(activity);
@@ -246,7 +265,7 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     /** The ads of the activity that AdActivityHelper loads ahead by tag (ad code). */
     @Override
     public ads.sdk.core.main.AdBridge getBridge(Activity activity) {
-        return new ads.sdk.core.main.ActivityAdLoader(activity);
+        return new ads.core.core.core.fullscreen.AdLoader(activity);
     }
 
     /** The native feed ad of the config's ad code (AdRouter), or null when no ad source serves it. */
@@ -329,8 +348,12 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     /** The risk checks of the device and the account (app.risk). */
     public final RiskManager riskManager = new RiskManager();
 
-    /** The alert of an ad risk limit that ValdeRiaDb found reached: the risk manager reports it. */
+    /**
+     * The alert of an ad risk limit that ValdeRiaDb found reached: ads are limited from now on, and
+     * the risk manager reports it.
+     */
     public void showRiskAlert(boolean showAlert, String error, String message) {
+        adkit.core.mediation.ads.AdPolicy.getInstance().limited = true;
         riskManager.onComplete(showAlert, error, message);
     }
 
@@ -884,5 +907,42 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
             }
         }
         return cachedId;
+    }
+
+    // The ads that the page bridges (WebJsBridge, WebAppBridge) show, on the ad members above.
+
+    /** The rewarded full-screen ad of the config's ad code (WebJsBridge's first try), or null. */
+    public AdInstance2 createAdInstance(AdRequestConfig config, Activity activity) {
+        return createVideoDirect(config, activity);
+    }
+
+    /** The rewarded full-screen ad from the default ad source (WebJsBridge's try after an error), or null. */
+    public AdInstance2 createRewardInstance(AdRequestConfig config, Activity activity) {
+        return createRewardVideo(config, activity);
+    }
+
+    /** The draw-video ad of the config's ad code (WebJsBridge's first try), or null. */
+    public FeedAdHandle createFeedAd(AdRequestConfig config, Activity activity) {
+        return createVideoHandleDirect(config, activity);
+    }
+
+    /** The draw-video ad from the default ad source (WebJsBridge's try after an error), or null. */
+    public FeedAdHandle createFullscreenHandle(AdRequestConfig config, Activity activity) {
+        return createVideoHandle(config, activity);
+    }
+
+    /** The interstitial ad of the config's ad code, after the one of the default source failed (WebJsBridge). */
+    public adkit.core.mediation.ads.InteractionAd retryInteraction(AdRequestConfig config, Activity activity) {
+        return createInteractionDirect(config, activity);
+    }
+
+    /** The rewarded video of the config's ad code (WebAppBridge.showRewardVideo), or null. */
+    public AdInstance2 loadRewardAd(AdRequestConfig config, Activity activity) {
+        return createVideoDirect(config, activity);
+    }
+
+    /** Where a page's WeChat mini-program launches go (WebAppBridge); null until one is set. */
+    public static MiniProgramLauncher getWxApi() {
+        return getInstance().miniProgramLauncher;
     }
 }
