@@ -28,7 +28,7 @@ import vch.qqf.common_library.application.CommonApplication;
  */
 public final class MainScreen {
 
-    static void resetApp(boolean consent) throws Exception {
+    public static void resetApp(boolean consent) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         Field store = MMKV.class.getDeclaredField("defaultInstance");
         store.setAccessible(true);
@@ -52,7 +52,7 @@ public final class MainScreen {
     }
 
     /** The launch screen that the launcher opens; one is declared when the manifest has none. */
-    static ComponentName launcher() {
+    public static ComponentName launcher() {
         Application application = RuntimeEnvironment.getApplication();
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launch != null) {
