@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.util.ToastUtils;
+import app.chips.ChipsManager;
 import app.event.EventMessage;
 import app.reward.RewardManager;
 import app.shell.main.BaseMainActivity;
@@ -191,8 +192,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     public void onAdFinished(int status) {
     }
 
-    /** The startup ad after the splash; the base shows none. */
+    /**
+     * The start-up ad after the splash: the interstitial that the cloud config shows after the
+     * splash on the main screen (ChipsManager).
+     */
     public void showStartupAd() {
+        ChipsManager.showSplashInteraction(this, false);
     }
 
     /** The permission explanations shown on the permission screen; the subclass adds its own. */
