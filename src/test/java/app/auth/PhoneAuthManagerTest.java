@@ -14,14 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.lib.common.core.manager.AdConfigInput;
+import app.reward.StandInRun;
 import app.reward.sdk.manager.SdkStartTest;
-import app.user.center.AppContext;
 import standin.server.StandInServer;
 import vch.qqf.walk.WalkApplication;
 
@@ -34,16 +32,12 @@ public class PhoneAuthManagerTest {
 
     @Before
     public void startServer() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
-        }
-        server = StandInServer.start();
+        server = StandInRun.start();
     }
 
     @After
     public void stop() {
-        StandInServer.stop();
-        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        StandInRun.stop();
         AdConfigInput.forget();
     }
 

@@ -21,11 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
+import app.reward.StandInRun;
 import app.reward.sdk.manager.SdkStartTest;
-import app.user.center.AppContext;
 import app.user.center.UserCenter;
 import standin.server.StandInServer;
 import vch.qqf.walk.WalkApplication;
@@ -40,16 +38,12 @@ public class WxAuthHelperTest {
 
     @Before
     public void startServer() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
-        }
-        server = StandInServer.start();
+        server = StandInRun.start();
     }
 
     @After
     public void stop() {
-        StandInServer.stop();
-        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        StandInRun.stop();
         UserCenter.getUserInfo().setUserInfo(null);
     }
 

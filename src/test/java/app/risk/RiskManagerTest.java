@@ -27,15 +27,13 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 import adsdk.lib.common.core.manager.AdConfigInput;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.raltenia.AnnouncementActivity;
+import app.reward.StandInRun;
 import app.reward.sdk.manager.SdkManager;
 import app.reward.sdk.manager.SdkStartTest;
-import app.user.center.AppContext;
 import app.util2.SdkInitHelper;
 import app.valderia.ValdeRiaDb;
 import net.security.device.api.SecurityDevice;
@@ -70,16 +68,12 @@ public class RiskManagerTest {
         Field store = MMKV.class.getDeclaredField("defaultInstance"); // a fresh store for each test
         store.setAccessible(true);
         store.set(null, null);
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
-        }
-        server = StandInServer.start();
+        server = StandInRun.start();
     }
 
     @After
     public void stop() {
-        StandInServer.stop();
-        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        StandInRun.stop();
         MMKV.defaultMMKV().removeValueForKey(CommonApplication.KEY_PRIVACY_ACCEPTED);
         AdManager2.instance = null;
         SdkInitHelper.started = false;
