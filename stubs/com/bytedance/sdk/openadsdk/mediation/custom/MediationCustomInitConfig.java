@@ -1,11 +1,16 @@
 // Stand-in for the ad SDK class com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig:
-// what the mediation layer tells a custom network adapter at init. The stand-in mediation layer
-// runs no custom adapters, so nothing fills it in.
+// what the mediation layer tells a custom network adapter at init: the network's name and app id
+// from the platform's setting (MediationCustomNetwork).
 package com.bytedance.sdk.openadsdk.mediation.custom;
 
 public class MediationCustomInitConfig {
-    private String adnName;
-    private String appId;
+    private final String adnName;
+    private final String appId;
+
+    public MediationCustomInitConfig(String adnName, String appId) {
+        this.adnName = adnName;
+        this.appId = appId;
+    }
 
     public String getADNName() {
         return adnName;

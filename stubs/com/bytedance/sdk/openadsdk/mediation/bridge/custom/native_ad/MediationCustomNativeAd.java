@@ -1,7 +1,8 @@
 // Stand-in for the ad SDK class
 // com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd: base of an
-// ad that a custom network adapter hands to mediation. The call* reports are kept on the object
-// (shown, clicks, render size, video state); the stand-in mediation layer passes them nowhere.
+// ad that a custom network adapter hands to mediation. Render success, show and clicks go to the
+// stand-in mediation (TTAdNative), which hands the rendered ad on and passes show and clicks to the
+// app's listener; the video state is kept on the object.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
@@ -13,12 +14,17 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.List;
 
 public abstract class MediationCustomNativeAd {
+    /** Where the stand-in mediation hears this ad's reports; set before render. */
+    public interface Reports {
+        void onRenderSuccess();
+
+        void onShow();
+
+        void onClick();
+    }
+
+    public Reports reports;
     private double biddingPrice;
-    private boolean shown;
-    private int clickCount;
-    private boolean renderSuccess;
-    private float renderWidth;
-    private float renderHeight;
     private String videoState;
     private int videoErrorCode;
     private String videoErrorMessage;
@@ -28,6 +34,10 @@ public abstract class MediationCustomNativeAd {
 
     public void setBiddingPrice(double price) {
         this.biddingPrice = price;
+    }
+
+    public double getBiddingPrice() {
+        return biddingPrice;
     }
 
     public void render() {
@@ -51,17 +61,15 @@ public abstract class MediationCustomNativeAd {
     }
 
     public final void callAdShow() {
-        shown = true;
+        reports.onShow();
     }
 
     public final void callAdClick() {
-        clickCount++;
+        reports.onClick();
     }
 
     public final void callRenderSuccess(float width, float height) {
-        renderSuccess = true;
-        renderWidth = width;
-        renderHeight = height;
+        reports.onRenderSuccess();
     }
 
     public final void callVideoStart() {

@@ -1,7 +1,8 @@
 // Stand-in for the ad SDK class
 // com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader: base of
-// a custom network adapter's native-ad loader. It keeps the loaded ads or the load error and the
-// bidding result it is told; the stand-in mediation layer serves express slots only.
+// a custom network adapter's native-ad loader. It hands the loaded ads or the load error to the
+// stand-in mediation (TTAdNative) and keeps the bidding result it is told; the stand-in mediation
+// layer serves express slots only.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.content.Context;
@@ -13,9 +14,14 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class MediationCustomNativeLoader {
-    private volatile List<MediationCustomNativeAd> loadedAds;
-    private volatile int loadErrorCode;
-    private volatile String loadErrorMessage;
+    /** Where the stand-in mediation hears the load's result; set before load. */
+    public interface Reports {
+        void onLoad(List<MediationCustomNativeAd> ads);
+
+        void onLoadFail(int code, String message);
+    }
+
+    public Reports reports;
     private boolean bidWin;
     private double bidWinnerPrice;
     private int bidLoseReason;
@@ -29,12 +35,11 @@ public abstract class MediationCustomNativeLoader {
     }
 
     public final void callLoadSuccess(List<MediationCustomNativeAd> ads) {
-        loadedAds = ads;
+        reports.onLoad(ads);
     }
 
     public final void callLoadFail(int code, String message) {
-        loadErrorCode = code;
-        loadErrorMessage = message;
+        reports.onLoadFail(code, message);
     }
 
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {

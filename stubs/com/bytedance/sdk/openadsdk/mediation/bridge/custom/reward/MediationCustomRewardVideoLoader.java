@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK class
 // com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader: base
-// of a custom network adapter's rewarded-video loader. It keeps what the adapter reports (load
-// price or error, shown, clicks, completed, verified reward, closed) and the bidding result it is
-// told; the stand-in mediation layer passes these nowhere.
+// of a custom network adapter's rewarded-video loader. What the adapter reports (load price or
+// error, shown, clicks, completed, closed) goes to the stand-in mediation (TTAdNative), which
+// passes it to the app's listeners; the verified reward and the bidding result it is told are kept.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
 
 import android.app.Activity;
@@ -15,15 +15,23 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import java.util.Map;
 
 public abstract class MediationCustomRewardVideoLoader {
-    private volatile boolean loaded;
-    private volatile double loadPrice;
-    private volatile int loadErrorCode;
-    private volatile String loadErrorMessage;
-    private boolean shown;
-    private int clickCount;
-    private boolean completed;
+    /** Where the stand-in mediation hears the adapter's reports; set before load. */
+    public interface Reports {
+        void onLoad(double price);
+
+        void onLoadFail(int code, String message);
+
+        void onShow();
+
+        void onClick();
+
+        void onComplete();
+
+        void onClose();
+    }
+
+    public Reports reports;
     private MediationRewardItem rewardItem;
-    private boolean closed;
     private boolean bidWin;
     private double bidWinnerPrice;
     private int bidLoseReason;
@@ -46,25 +54,23 @@ public abstract class MediationCustomRewardVideoLoader {
     }
 
     public final void callLoadSuccess(double price) {
-        loaded = true;
-        loadPrice = price;
+        reports.onLoad(price);
     }
 
     public final void callLoadFail(int code, String message) {
-        loadErrorCode = code;
-        loadErrorMessage = message;
+        reports.onLoadFail(code, message);
     }
 
     public final void callRewardVideoAdShow() {
-        shown = true;
+        reports.onShow();
     }
 
     public final void callRewardVideoAdClick() {
-        clickCount++;
+        reports.onClick();
     }
 
     public final void callRewardVideoComplete() {
-        completed = true;
+        reports.onComplete();
     }
 
     public final void callRewardVideoRewardVerify(MediationRewardItem item) {
@@ -72,6 +78,6 @@ public abstract class MediationCustomRewardVideoLoader {
     }
 
     public final void callRewardVideoAdClosed() {
-        closed = true;
+        reports.onClose();
     }
 }
