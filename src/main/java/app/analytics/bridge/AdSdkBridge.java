@@ -1,9 +1,7 @@
 package app.analytics.bridge;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Build;
 import android.util.Log;
 
@@ -15,6 +13,7 @@ import ads.ui.dialog.AdInterstitialActivity;
 import adsdk.core.common.ads.AdHandler;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ad.data.AdCacheConfig;
+import app.ad.util.DisplayUtils;
 import app.ads.select.DeviceUtils2;
 import app.redpack.popup.RedPackPopActivity;
 import app.util2.WebViewLauncher;
@@ -83,13 +82,12 @@ public class AdSdkBridge {
 
     /** dp in pixels of the screen (the check-in requests send it). */
     public static int dpToPx(int dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dpToPx(AppHolder.appContext, dp);
     }
 
     /** The app's name as the device shows it. */
     public static String getAppName() {
-        Context context = AppHolder.appContext;
-        return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
+        return DeviceUtils2.getAppName(AppHolder.appContext);
     }
 
     /**
