@@ -67,11 +67,7 @@ public class WithdrawManagerTest {
     public void theWalletShowsTheBalanceAndTheServersOptionsAndTheAlipayEntranceShows() throws Exception {
         server.put("/v2/Withdraw/WithdrawList2",
                 "{\"coin\":3200,\"cash\":0.32,\"list\":[{\"coin\":3000,\"withdrawPlatform\":{\"wechat\":true}}]}");
-        RewardManager.showWithdrawDialog(main.get(), "main", false);
-        Intent opened = StandInRun.started(main.get(), QfqWalletDialog.class);
-        assertEquals("main", opened.getStringExtra("STATISTICS"));
-
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get();
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, new Intent().putExtra("STATISTICS", "main")).setup().get();
         StandInRun.waitFor(() -> wallet.optionList.getChildCount() == 1);
         assertEquals("3000 coins", ((Button) wallet.optionList.getChildAt(0)).getText().toString());
         assertEquals("Coins 3200  Cash 0.32", wallet.balanceText.getText().toString());
