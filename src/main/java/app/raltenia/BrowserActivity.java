@@ -63,6 +63,7 @@ import app.ads.select.AppLinks;
 import lib.ad.core.sdk.util.ActionBinder;
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.select.ScreenUtils;
+import adengine.base.base.base.ui.StatusBarUtil;
 import support.library.common.core.host.ad.AdHost;
 import lib.ad.core.sdk.interaction.InteractionAdHost;
 import media.drawable.animated.LoadingDrawable;
@@ -619,7 +620,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
                             if(ScreenUtils.hasNavigationBar(this)) {
                                 topMargin = ScreenUtils.getNavigationBarHeight(this);
                             } else {
-                                topMargin = ScreenUtils.getStatusBarHeight(this);
+                                topMargin = StatusBarUtil.getStatusBarHeight(this);
                             }
 
                             layoutParams.topMargin = topMargin;

@@ -28,6 +28,7 @@ import adkit.core.mediation.ads.FeedAdHandle;
 import adkit.core.mediation.ads.InteractionAd;
 import ads.sdk.core.main.init.AdSettings;
 import app.ads.select.ScreenUtils;
+import adengine.base.base.base.ui.StatusBarUtil;
 import app.ads.callback.AdCallback;
 import app.analytics.bridge.AdSdkBridge;
 import app.analytics.bridge.SensorsTracker;
@@ -382,7 +383,7 @@ public class WebJsBridge {
         if (ScreenUtils.hasNavigationBar(getActivity2())) {
             return ScreenUtils.getNavigationBarHeight(getActivity2());
         } else {
-            return ScreenUtils.getStatusBarHeight(getActivity2());
+            return StatusBarUtil.getStatusBarHeight(getActivity2());
         }
     }
 

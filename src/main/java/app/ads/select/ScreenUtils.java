@@ -45,10 +45,6 @@ public class ScreenUtils {
         return systemDimension(context, "navigation_bar_height");
     }
 
-    public static int getStatusBarHeight(Context context) {
-        return systemDimension(context, "status_bar_height");
-    }
-
     /** A dimension of the system's resources in pixels; 0 when the system has none. */
     public static int systemDimension(Context context, String name) {
         Resources resources = context.getResources();

@@ -50,6 +50,7 @@ import media.drawable.animated.LoadingDrawable;
 
 import app.sdk.core.StringDecoder;
 import app.ads.select.ScreenUtils;
+import adengine.base.base.base.ui.StatusBarUtil;
 import support.library.common.core.host.ad.AdHost;
 import adsdk.lib.common.core.manager.AdManager2;
 import support.library.common.core.interaction.InteractionAdHost;
@@ -621,7 +622,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
                     if (config.getStatusbar().isPenetrable()) {
                         DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                        params.topMargin = ScreenUtils.hasNavigationBar(this) ? ScreenUtils.getNavigationBarHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                        params.topMargin = ScreenUtils.hasNavigationBar(this) ? ScreenUtils.getNavigationBarHeight(this) : StatusBarUtil.getStatusBarHeight(this);
                         this.toolbarLayout.setLayoutParams(params);
                     } else {
                         if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

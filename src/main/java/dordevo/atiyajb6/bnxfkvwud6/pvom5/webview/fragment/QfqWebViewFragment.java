@@ -63,6 +63,7 @@ import jsbridge.ResultCallback;
 import adsdk.lib.common.core.manager.AdManager2;
 import adcore.lib.common.api.page.PageListener;
 import app.ads.select.ScreenUtils;
+import adengine.base.base.base.ui.StatusBarUtil;
 import app.ads.select.AppLinks;
 import lib.ad.core.sdk.util.ActionBinder;
 import app.ads.select.DeviceUtils2;
@@ -291,7 +292,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
 
                 // 调整顶部 Layout 位置
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int height = ScreenUtils.hasNavigationBar(activity) ? ScreenUtils.getNavigationBarHeight(activity) : ScreenUtils.getStatusBarHeight(activity);
+                int height = ScreenUtils.hasNavigationBar(activity) ? ScreenUtils.getNavigationBarHeight(activity) : StatusBarUtil.getStatusBarHeight(activity);
                 params.topMargin = height;
                 toolbarLayout.setLayoutParams(params);
 
