@@ -13,6 +13,7 @@ import adsdk.lib.common.core.manager.AdManager2;
 import ads.launch.CallbackRegistry;
 import app.ad.util.AdLaunchHelper;
 import app.analytics.bridge.AdSdkBridge;
+import app.raltenia.RalteNiaActivity;
 import app.sdk.core.StringDecoder;
 import app.shell.main.BaseMainActivity;
 import app.user.center.AppContext;
@@ -22,9 +23,6 @@ import app.user.center.AppContext;
  * (WebJsBridge, WebAppBridge) ask it to do.
  */
 public class AdCore {
-
-    /** The ad window screen (RalteNiaActivity), by class name until it is in the build. */
-    public static final String AD_WINDOW = "app.raltenia.RalteNiaActivity";
 
     /** The dialogs that pages opened (openDialog), by their link. */
     public static final Map<String, Dialog> dialogs = new HashMap<>();
@@ -93,7 +91,7 @@ public class AdCore {
     public static void openRalteNiaWindow(Activity activity, String adCode) {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        intent.setClassName(activity, AD_WINDOW);
+        intent.setClass(activity, RalteNiaActivity.class);
         activity.startActivity(intent);
     }
 
