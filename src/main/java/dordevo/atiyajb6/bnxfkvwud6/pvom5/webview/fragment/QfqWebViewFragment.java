@@ -72,7 +72,7 @@ import app.ads.select.SessionUtils;
 import ads.launch.CallbackRegistry;
 import ads.launch.DelayedRunner;
 import ads.launch.EventReporter;
-import animation.lib.drawable.LoadingAnimationDrawable;
+import media.drawable.animated.LoadingDrawable;
 
 import app.media.sdk.R;
 import app.sdk.core.feature.bridge.receiver.BrowserReceivers;
@@ -113,7 +113,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
     public SwipeRefreshLayout swipeRefreshLayout;
     public BrowserReceivers.DownloadReceiver downloadReceiver;
     public ImageView loadingView;
-    public LoadingAnimationDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public BrowserReceivers.WxShareResultReceiver wxShareReceiver;
     public Activity activity;
 
@@ -555,7 +555,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -573,7 +573,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
                     }
                 }, 5000);
             } else {
-                LoadingAnimationDrawable drawable = loadingDrawable;
+                LoadingDrawable drawable = loadingDrawable;
                 if (drawable != null) {
                     drawable.stop();
                 }
