@@ -63,6 +63,7 @@ import jsbridge.ResultCallback;
 import adsdk.lib.common.core.manager.AdManager2;
 import adcore.lib.common.api.page.PageListener;
 import app.ads.select.ScreenUtils;
+import adengine.base.base.base.ui.StatusBarUtil;
 import app.ads.select.AppLinks;
 import lib.ad.core.sdk.util.ActionBinder;
 import app.ads.select.DeviceUtils2;
@@ -71,7 +72,7 @@ import app.ads.select.SessionUtils;
 import ads.launch.CallbackRegistry;
 import ads.launch.DelayedRunner;
 import ads.launch.EventReporter;
-import animation.lib.drawable.LoadingAnimationDrawable;
+import media.drawable.animated.LoadingDrawable;
 
 import app.media.sdk.R;
 import app.sdk.core.feature.bridge.receiver.BrowserReceivers;
@@ -112,7 +113,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
     public SwipeRefreshLayout swipeRefreshLayout;
     public BrowserReceivers.DownloadReceiver downloadReceiver;
     public ImageView loadingView;
-    public LoadingAnimationDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public BrowserReceivers.WxShareResultReceiver wxShareReceiver;
     public Activity activity;
 
@@ -291,7 +292,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
 
                 // 调整顶部 Layout 位置
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int height = ScreenUtils.hasNavigationBar(activity) ? ScreenUtils.getNavigationBarHeight(activity) : ScreenUtils.getStatusBarHeight(activity);
+                int height = ScreenUtils.hasNavigationBar(activity) ? ScreenUtils.getNavigationBarHeight(activity) : StatusBarUtil.getStatusBarHeight(activity);
                 params.topMargin = height;
                 toolbarLayout.setLayoutParams(params);
 
@@ -554,7 +555,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -572,7 +573,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
                     }
                 }, 5000);
             } else {
-                LoadingAnimationDrawable drawable = loadingDrawable;
+                LoadingDrawable drawable = loadingDrawable;
                 if (drawable != null) {
                     drawable.stop();
                 }
