@@ -226,9 +226,9 @@ public class AdController {
                 public void onError(int errorCode, String errorMsg) {
                     if (loaded instanceof FullScreenAd) {
                         shouldSkip(7996557207380970644L);
-                        ((FullScreenAd) loaded).notifyLoadError(errorCode, errorMsg, null);
+                        ((FullScreenAd) loaded).notifyError(errorCode, errorMsg, null);
                     } else if (loaded instanceof BannerAd) {
-                        ((BannerAd) loaded).onFailure(errorCode, errorMsg, null);
+                        ((BannerAd) loaded).notifyError(errorCode, errorMsg, null);
                     }
                     label();
 
