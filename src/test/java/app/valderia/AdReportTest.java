@@ -16,16 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
-
 import ad.config.model.AdEventReporter;
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import adkit.core.mediation.ads.AdPolicy;
 import adsdk.lib.common.core.manager.AdConfigInput;
 import ads.launch.AdLoaderFactory;
-import app.user.center.AppContext;
+import app.reward.StandInRun;
 import standin.server.StandInServer;
 
 /**
@@ -41,16 +38,12 @@ public class AdReportTest {
         AdPolicy.getInstance().disabled = false;
         AdPolicy.getInstance().suspended = false;
         MMKV.defaultMMKV().removeValueForKey("");
-        StandInServer.stop();
-        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        StandInRun.stop();
     }
 
     @Test
     public void eachEventOfAnAdReachesTheServerOnce() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
-        }
-        StandInServer server = StandInServer.start();
+        StandInServer server = StandInRun.start();
         AdRequestConfig config = new AdRequestConfig.Builder().adCode("slot").build();
         AdEventReporter events = AdEventReporter.create(config, 4, new AdSlotInfo("4001", "", 0));
         events.methodName("show").report();

@@ -20,13 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import adsdk.lib.common.core.manager.AdManager2;
-import app.user.center.AppContext;
+import app.reward.StandInRun;
 import standin.server.StandInServer;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.WalkApplication;
@@ -44,16 +42,12 @@ public class SdkStartTest {
 
     @Before
     public void startServer() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
-        }
-        server = StandInServer.start();
+        server = StandInRun.start();
     }
 
     @After
     public void stop() {
-        StandInServer.stop();
-        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        StandInRun.stop();
         MMKV.defaultMMKV().removeValueForKey(CommonApplication.KEY_PRIVACY_ACCEPTED);
         AdManager2.instance = null;
     }
