@@ -64,6 +64,7 @@ public class AdReportTest {
         AdRequestConfig config = new AdRequestConfig.Builder().adCode("slot").build();
         assertNotNull(AdLoaderFactory.createFeedLoader(config, activity));
         ValdeRiaDb db = ValdeRiaDb.getInstance();
+        MMKV.defaultMMKV().removeValueForKey(""); // not blocked: the hidden flag may be left by an earlier test
 
         db.recordClick("request", 4, "network");
         db.executor.submit(() -> { }).get();
