@@ -19,10 +19,6 @@ public class NumberTextView extends AppCompatTextView {
     public String postfixString = "";
     public ValueAnimator animator;
 
-    public NumberTextView(Context context) {
-        super(context);
-    }
-
     public NumberTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
