@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import app.core.config.model.AdConfig2;
 import app.data.cache.JsonCache;
 import app.data.loader.SettingsCache;
-import app.user.center.AppContext;
+import app.reward.StandInRun;
 import standin.server.StandInServer;
 
 /** The remote settings: fetched from the server, kept for the time the code says, parsed. */
@@ -37,18 +35,14 @@ public class ConfigLoaderTest {
 
     @Before
     public void startServer() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
-        }
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = StandInServer.start();
+        server = StandInRun.start();
         ConfigLoader.reset();
     }
 
     @After
     public void stopServer() {
-        StandInServer.stop();
-        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        StandInRun.stop();
     }
 
     @Test

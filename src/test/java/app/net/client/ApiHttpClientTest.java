@@ -13,14 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
 
 import ad.config.model.AdConfigResponse;
 import app.ads.select.JsonUtil;
 import app.network.HttpCallback;
 import app.user.center.AppContext;
+import app.reward.StandInRun;
 import standin.server.StandInServer;
 
 /** Requests through the app's HTTP client and its interceptors reach the server at the base. */
@@ -31,16 +30,12 @@ public class ApiHttpClientTest {
 
     @Before
     public void startServer() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
-        }
-        server = StandInServer.start();
+        server = StandInRun.start();
     }
 
     @After
     public void stopServer() {
-        StandInServer.stop();
-        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        StandInRun.stop();
     }
 
     @Test

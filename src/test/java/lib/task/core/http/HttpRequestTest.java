@@ -20,12 +20,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import app.user.center.AppContext;
 import quadato.pqivrrcoiu4.hul4.reward.UserWallet;
+import app.reward.StandInRun;
 import standin.server.StandInServer;
 
 /** Requests built with HttpRequest reach the server at the base-address setting. */
@@ -36,15 +36,13 @@ public class HttpRequestTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(AppContext.BASE_URL_PROPERTY, "http://127.0.0.1:" + freePort() + "/");
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = StandInServer.start();
+        server = StandInRun.start();
     }
 
     @After
     public void stopServer() {
-        StandInServer.stop();
-        System.clearProperty(AppContext.BASE_URL_PROPERTY);
+        StandInRun.stop();
     }
 
     @Test
@@ -126,12 +124,6 @@ public class HttpRequestTest {
         HttpRequest.getRequest(null, "").enableOkHttp().addParam("page", 3).send(sent);
         sent.await();
         assertTrue(server.requests().get(0).startsWith("GET /?page=3"));
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            return socket.getLocalPort();
-        }
     }
 
     /** A server that answers every request with the same body. */
