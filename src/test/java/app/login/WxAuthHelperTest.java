@@ -69,7 +69,9 @@ public class WxAuthHelperTest {
 
         server.put("/", "{\"wechat\":1,\"nickname\":\"Wu\"}");
         Robolectric.buildActivity(WXEntryActivity.class, delivered).setup();
-        SdkStartTest.await(() -> UserCenter.getUserInfo().getCurrentUser() != null);
+        SdkStartTest.await(() -> server.requests().contains("POST / code-1")
+                && UserCenter.getUserInfo().getCurrentUser() != null
+                && UserCenter.getUserInfo().getCurrentUser().isWechatBound());
         assertTrue(server.requests().contains("POST / code-1"));
         assertTrue(UserCenter.getUserInfo().getCurrentUser().isWechatBound());
         assertEquals("Wu", UserCenter.getUserInfo().getCurrentUser().nickname);
