@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainScreen;
 import walk.walk.early.dragonluck.R;
 
@@ -50,6 +50,7 @@ public class TurntableTipDialogTest {
         assertEquals("{\"showTitle\":false,\"showToolbar\":false}", wheel.getStringExtra("ext_webView_pageconfig"));
 
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, wheel).setup().get();
-        assertTrue(page.getSupportFragmentManager().getFragments().get(0) instanceof MyCommonWebFragment);
+        assertEquals(View.GONE, page.toolbarLayout.getVisibility());
+        assertEquals(wheel.getStringExtra("ext_webView_from_url"), shadowOf(page.webView).getLastLoadedUrl());
     }
 }

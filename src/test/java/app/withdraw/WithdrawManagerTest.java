@@ -27,6 +27,7 @@ import ads.ui.dialog.CaptchaActivity;
 import app.reward.RewardManager;
 import app.reward.StandInRun;
 import app.reward.sdk.manager.SdkManager;
+import app.util2.DmUrlProvider;
 import app.config.AdConfig2;
 import app.user.center.UserCenter;
 import app.user.center.UserInfo;
@@ -34,6 +35,7 @@ import quadato.pqivrrcoiu4.hul4.reward.RewardItem;
 import quadato.pqivrrcoiu4.hul4.reward.WithdrawPlatform;
 import standin.server.StandInServer;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.MainScreen;
 import walk.walk.early.dragonluck.R;
@@ -86,8 +88,10 @@ public class WithdrawManagerTest {
         main.get().floatPacketView.loadData();
         assertEquals(View.VISIBLE, main.get().floatPacketView.getVisibility());
         main.get().floatPacketView.performClick();
-        Intent page = StandInRun.started(main.get(), vch.qqf.common_library.web.MyCommonWebActivity.class);
+        Intent page = StandInRun.started(main.get(), WalkWebActivity.class);
         assertEquals("web/float", page.getStringExtra("ext_webView_from_url"));
+        WalkWebActivity web = Robolectric.buildActivity(WalkWebActivity.class, page).setup().get();
+        assertEquals(DmUrlProvider.getWeb3Url() + "web/float", org.robolectric.Shadows.shadowOf(web.webView).getLastLoadedUrl());
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 
 import app.callback2.ConfigLoader;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.web.WalkWebActivity;
 
 /**
  * The floating red-packet entrance of the main screen. It shows when the cloud config names a
@@ -47,7 +47,7 @@ public class QfqFloatPacketView extends FrameLayout {
     public boolean performClick() {
         super.performClick();
         if (!TextUtils.isEmpty(entrance)) {
-            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
+            Intent intent = new Intent(getContext(), WalkWebActivity.class);
             intent.putExtra("ext_webView_from_url", entrance);
             getContext().startActivity(intent);
         }

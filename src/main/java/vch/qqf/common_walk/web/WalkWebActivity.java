@@ -9,13 +9,15 @@ import com.google.gson.Gson;
 
 import app.raltenia.WebViewActivity;
 import app.sdk.core.ad.model.WebConfig;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import web.page.config.host.model.InteractionAdHost;
 
 /**
  * The web page screen for the openers that pass the page at the "ext_webView_from_url" extra and
  * its page config as the JSON of "ext_webView_pageconfig" (WalkWebManager, CustomWebViewActivity,
- * WebViewLauncher): the toolbar, status bar and buttons of the config, and whether the title and
- * the toolbar show at all.
+ * WebViewLauncher, the float entrance, and the turntable tips as MyCommonWebActivity; a relative
+ * page is on the web pages' base address): the toolbar, status bar and buttons of the config, and
+ * whether the title and the toolbar show at all.
  */
 public class WalkWebActivity extends WebViewActivity {
 
@@ -32,7 +34,7 @@ public class WalkWebActivity extends WebViewActivity {
         }
         url = getIntent().getStringExtra("ext_webView_from_url");
         if (url != null) {
-            webView.loadUrl(url);
+            webView.loadUrl(url = MyCommonWebFragment.resolve(url));
         }
     }
 }
