@@ -20,17 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.analytics.bridge.AdSdkBridge;
+import adsdk.lib.common.core.manager.AdManager2;
 import app.reward.StandInRun;
-import app.reward.sdk.manager.SdkManager;
+import app.reward.sdk.manager.SdkStartTest;
 import app.update.ui.UpdateDialog;
 import app.update.ui.overlay.DefaultUpdateCallback;
 import app.update.ui.overlay.UpdateOverlayManager;
 import lib.ads.sdk.download.DownloadService;
 import standin.server.StandInServer;
 import vch.qqf.walk.MainScreen;
+import vch.qqf.walk.WalkApplication;
 import walk.walk.early.dragonluck.R;
 
 /** The update check (ServiceHolder) against the server stand-in, and the overlay. */
@@ -80,17 +80,20 @@ public class ServiceHolderTest {
     }
 
     @Test
-    public void theOverlayJoinsTheScreenInFrontOnceTheUserIsInAndTheAdCoreIsReady() {
+    @Config(application = WalkApplication.class)
+    public void theOverlayJoinsTheScreenInFrontOnceTheAdSdkStartsAndTheUserIsIn() throws Exception {
+        SdkStartTest.installWeChat();
+        server.put("/", "{\"platform\":[{\"channel\":\"\",\"id\":\"5001\"}]}");
+        ((WalkApplication) RuntimeEnvironment.getApplication()).onPrivacyAccepted(true);
         UpdateOverlayManager.instance = null;
-        SdkManager.getInstance().lastResult = null;
         UpdateOverlayManager overlay = UpdateOverlayManager.getInstance();
         overlay.registerCallbacks(RuntimeEnvironment.getApplication(), new DefaultUpdateCallback());
         Activity front = Robolectric.buildActivity(Activity.class).setup().get();
 
-        SdkManager.getInstance().notifyResults(true, null);
-        AdSdkBridge.stateListener.onAdReady();
-        ShadowLooper.idleMainLooper();
+        // the SDK start succeeds, the user signs in, and the ad core tells the overlay's listener it is ready
+        StandInRun.waitFor(() -> overlay.overlayView != null);
         assertSame(front.findViewById(android.R.id.content), overlay.overlayView.getParent());
+        AdManager2.instance = null;
     }
 
     private UpdateDialog check(String update) throws InterruptedException {
