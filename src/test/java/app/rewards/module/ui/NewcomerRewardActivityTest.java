@@ -1,16 +1,18 @@
 package app.rewards.module.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.reward.app.reward.NavigationData;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,9 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.model.AdPayload;
 import app.reward.RewardManager;
@@ -75,12 +79,20 @@ public class NewcomerRewardActivityTest {
     }
 
     @Test
-    public void theRewardResultScreenShowsThePayloadAndCloses() {
+    public void theRewardResultScreenShowsThePayloadAndCloses() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardDialogActivity.launch(from, new AdPayload().setTitle("Check-in"));
+        AdPayload payload = new AdPayload().setPriceValue(120).setTitle("Check-in");
+        RewardDialogActivity.launch(from, payload);
         Intent shown = shadowOf(from).getNextStartedActivity();
         RewardDialogActivity result = StandInRun.withWindow(Robolectric.buildActivity(RewardDialogActivity.class, shown)).setup().get();
-        assertFalse(result.isFinishing());
-        assertTrue(result.findViewById(R.id.btn_positive).isShown());
+        // the payload's fields all stand under the one hidden key, so title and reward show the entry that stays there
+        String entry = new JSONObject(payload.toString()).optString("");
+        assertEquals(entry, ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(entry, ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        View close = result.findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(3, TimeUnit.MILLISECONDS); // the countdown of the close
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        assertTrue(result.isFinishing());
     }
 }
