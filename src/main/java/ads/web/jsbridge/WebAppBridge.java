@@ -296,8 +296,8 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if (AdManager2.getWxApi() != null) {
-            AdManager2.getWxApi().launchMicroApp(userName, path);
+        if (AdManager2.getInstance().miniProgramLauncher != null) {
+            AdManager2.getInstance().miniProgramLauncher.launch(userName, path);
         }
     }
 
@@ -497,9 +497,9 @@ public class WebAppBridge {
                 .taskId(taskId)
                 .build();
         if (DeviceUtils2.isTracked()) {
-            AdInstance2 rewardVideoAd = AdManager2.getInstance().loadRewardAd(requestConfig, getActivity());
+            AdInstance2 rewardVideoAd = AdManager2.getInstance().createVideoDirect(requestConfig, getActivity());
             if (rewardVideoAd == null) return;
-            rewardVideoAd.setRewardCallback(new AdInstance2.AdInstanceCallback() {
+            rewardVideoAd.setCallback(new AdInstance2.AdInstanceCallback() {
                 @Override
                 public void onAdShow(String from) {
                 }

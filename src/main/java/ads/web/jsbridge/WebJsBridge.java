@@ -103,7 +103,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdInstance2 instance2 = AdManager2.getInstance().createAdInstance(config, getActivity2());
+        AdInstance2 instance2 = AdManager2.getInstance().createVideoDirect(config, getActivity2());
         if (instance2 != null) {
             instance2.setCallback(new AdInstance2.AdInstanceCallback() {
 
@@ -121,7 +121,7 @@ public class WebJsBridge {
                 }
 
                 @Override
-                public void onAdComplete(String verify) {
+                public void onComplete(String verify) {
                     if (hostRef != null) {
                         hostRef.get().onAdLoaded(verify, shownAd);
                     }
@@ -151,7 +151,7 @@ public class WebJsBridge {
     }
 
     public final void loadRewardAd(AdRequestConfig config) {
-        AdInstance2 instance2 = AdManager2.getInstance().createRewardInstance(config, getActivity2());
+        AdInstance2 instance2 = AdManager2.getInstance().createRewardVideo(config, getActivity2());
         if (instance2 != null) {
             instance2.setCallback(new AdInstance2.AdInstanceCallback() {
 
@@ -170,7 +170,7 @@ public class WebJsBridge {
                 }
 
                 @Override
-                public void onAdComplete(String verify) {
+                public void onComplete(String verify) {
                     if (hostRef != null) {
                         hostRef.get().onAdLoaded(verify, shownAd);
                     }
@@ -219,11 +219,11 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final FeedAdHandle handle = AdManager2.getInstance().createFeedAd(config, getActivity2());
+        final FeedAdHandle handle = AdManager2.getInstance().createVideoHandleDirect(config, getActivity2());
         if (handle == null) {
             return;
         }
-        handle.setCallback(new FeedAdHandle.InterstitialAdCallback() {
+        handle.showAd(new FeedAdHandle.InterstitialAdCallback() {
 
             String shownAd;
 
@@ -239,7 +239,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdComplete(String verify) {
+            public void onAdClose(String verify) {
                 if (hostRef != null) {
                     hostRef.get().onAdLoaded(verify, shownAd);
                 }
@@ -258,14 +258,14 @@ public class WebJsBridge {
     }
 
     public final void loadFullscreenAd(AdRequestConfig config) {
-        final FeedAdHandle handle = AdManager2.getInstance().createFullscreenHandle(config, getActivity2());
+        final FeedAdHandle handle = AdManager2.getInstance().createVideoHandle(config, getActivity2());
         if (handle == null) {
             if (hostRef != null) {
                 hostRef.get().onLoadFailed();
             }
             return;
         }
-        handle.setCallback(new FeedAdHandle.InterstitialAdCallback() {
+        handle.showAd(new FeedAdHandle.InterstitialAdCallback() {
 
             String shownAd;
 
@@ -282,7 +282,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdComplete(String verify) {
+            public void onAdClose(String verify) {
                 if (hostRef != null) {
                     hostRef.get().onAdLoaded(verify, shownAd);
                 }
@@ -658,7 +658,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            InteractionAd interactionAd = AdManager2.getInstance().retryInteraction(config, getActivity2());
+                            InteractionAd interactionAd = AdManager2.getInstance().createInteractionDirect(config, getActivity2());
                             if (interactionAd == null) {
                                 return;
                             }

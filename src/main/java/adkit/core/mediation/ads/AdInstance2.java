@@ -17,9 +17,4 @@ public interface AdInstance2 extends FullScreenAdHandle {
     default void setListener(AdInstanceCallback callback) {
         show(callback);
     }
-
-    /** {@link #show(AdInstanceCallback)} under the name WebAppBridge calls. */
-    default void setRewardCallback(AdInstanceCallback callback) {
-        show(callback);
-    }
 }

@@ -12,11 +12,6 @@ public interface FeedAdHandle extends app.core.common.ads.Ad {
         showAd(callback);
     }
 
-    /** {@link #showAd} under the name WebJsBridge calls. */
-    default void setCallback(InterstitialAdCallback callback) {
-        showAd(callback);
-    }
-
     /**
      * @param keepCached whether an ad loaded ahead may be shown; without it a new one is loaded
      */
@@ -38,11 +33,6 @@ public interface FeedAdHandle extends app.core.common.ads.Ad {
          * there.
          */
         default void onAdClose(String adCodeId) {
-            onAdComplete(adCodeId);
-        }
-
-        /** The close under the name WebJsBridge's callbacks implement; only {@link #onAdClose} calls it. */
-        default void onAdComplete(String adCodeId) {
         }
 
         /**

@@ -52,14 +52,9 @@ public interface FullScreenAdHandle extends app.core.common.ads.Ad {
 
         /**
          * The close under the name AdDispatcher's callbacks implement; only {@link #onAdClose}
-         * calls it, and it goes on to {@link #onAdComplete}.
+         * calls it.
          */
         default void onComplete(String adCodeId) {
-            onAdComplete(adCodeId);
-        }
-
-        /** The close under the name WebJsBridge's callbacks implement; only {@link #onComplete} calls it. */
-        default void onAdComplete(String adCodeId) {
         }
 
         /** {@link #onAdClose} under the name EventReport calls, with the network's placement id. */

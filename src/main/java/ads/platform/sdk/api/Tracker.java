@@ -14,11 +14,6 @@ public interface Tracker {
     /** Opens a WeChat mini program: its user name and the page path. */
     interface MiniProgramLauncher {
         void launch(String userName, String path);
-
-        /** {@link #launch} under the name WebAppBridge calls. */
-        default void launchMicroApp(String userName, String path) {
-            launch(userName, path);
-        }
     }
 
     /** Hears the end of a sign-in: the account and the reply text, or the error text. */

@@ -913,41 +913,4 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         }
         return cachedId;
     }
-
-    // The ads that the page bridges (WebJsBridge, WebAppBridge) show, on the ad members above.
-
-    /** The rewarded full-screen ad of the config's ad code (WebJsBridge's first try), or null. */
-    public AdInstance2 createAdInstance(AdRequestConfig config, Activity activity) {
-        return createVideoDirect(config, activity);
-    }
-
-    /** The rewarded full-screen ad from the default ad source (WebJsBridge's try after an error), or null. */
-    public AdInstance2 createRewardInstance(AdRequestConfig config, Activity activity) {
-        return createRewardVideo(config, activity);
-    }
-
-    /** The draw-video ad of the config's ad code (WebJsBridge's first try), or null. */
-    public FeedAdHandle createFeedAd(AdRequestConfig config, Activity activity) {
-        return createVideoHandleDirect(config, activity);
-    }
-
-    /** The draw-video ad from the default ad source (WebJsBridge's try after an error), or null. */
-    public FeedAdHandle createFullscreenHandle(AdRequestConfig config, Activity activity) {
-        return createVideoHandle(config, activity);
-    }
-
-    /** The interstitial ad of the config's ad code, after the one of the default source failed (WebJsBridge). */
-    public adkit.core.mediation.ads.InteractionAd retryInteraction(AdRequestConfig config, Activity activity) {
-        return createInteractionDirect(config, activity);
-    }
-
-    /** The rewarded video of the config's ad code (WebAppBridge.showRewardVideo), or null. */
-    public AdInstance2 loadRewardAd(AdRequestConfig config, Activity activity) {
-        return createVideoDirect(config, activity);
-    }
-
-    /** Where a page's WeChat mini-program launches go (WebAppBridge); null until one is set. */
-    public static MiniProgramLauncher getWxApi() {
-        return getInstance().miniProgramLauncher;
-    }
 }
