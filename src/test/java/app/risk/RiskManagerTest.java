@@ -123,7 +123,9 @@ public class RiskManagerTest {
     public void aRiskAlertUnderTheDaysLimitShowsTheNoticeAndADeviceAlreadyReportedIsNotReportedAgain() throws Exception {
         AdManager2 ads = AdConfigInput.use("{\"template\":{\"riskIndicator\":{\"limit\":3,\"showExitNow\":true}}}");
         ads.showRiskAlert(true, ValdeRiaDb.limitReason, "");
-        int asked = awaitRequestsAfter(0); // the day's count (none yet), with its analytics event
+        awaitRequestsAfter(0); // the day's count (none yet), with its analytics event
+        SdkStartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        int asked = server.requests().size();
         Intent notice = nextStarted();
         assertEquals(AnnouncementActivity.class.getName(), notice.getComponent().getClassName());
         assertFalse(notice.getBooleanExtra(AnnouncementActivity.EXTRA_BLOCKING, true));
