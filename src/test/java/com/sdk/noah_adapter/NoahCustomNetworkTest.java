@@ -2,7 +2,6 @@ package com.sdk.noah_adapter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,14 +22,12 @@ import java.util.List;
 
 import ad.config.model.AdEventReporter;
 import ads.fullscreen.BannerExpressAd;
-import ads.model.AdViewConfig;
 import adsdk.lib.common.core.manager.AdConfigInput;
 import app.feature.home.R;
 import app.reward.StandInRun;
 import app.sdk.core.StringDecoder;
-import client.ad.route.impl.AdRouter;
+import client.ad.route.impl.AdRouterTest;
 import quadato.pqivrrcoiu4.hul4.feedview.BannerAdView;
-import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * Job 7: the platform's setting names Noah as the custom network of a code id; the mediation
@@ -96,28 +93,6 @@ public class NoahCustomNetworkTest {
     private void showVideoOfNoahSlot(String noahSlot) {
         AdConfigInput.use("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"interactionfull\":\"7001\"}]}");
         noahServes("7001", noahSlot);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdRouter.showInteractionAdCallback(activity, new AdViewConfig().setPlacementId("slot"),
-                new IAdCallback.IInteractionAdCallback() {
-                    @Override
-                    public void onResponse(boolean success, String adNetwork) {
-                        events.add("response " + success + " " + adNetwork);
-                    }
-
-                    @Override
-                    public void onAdShow(String adNetwork) {
-                        events.add("show " + adNetwork);
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        events.add("click");
-                    }
-
-                    @Override
-                    public void onSkip() {
-                        events.add("skip");
-                    }
-                });
+        AdRouterTest.showFullScreenVideo(events);
     }
 }

@@ -43,29 +43,7 @@ public class AdRouterTest {
     @Test
     public void fullScreenVideoOfThePlatformPlaysToItsEnd() {
         AdConfigInput.use("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"interactionfull\":\"7001\"}]}");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdRouter.showInteractionAdCallback(activity, new AdViewConfig().setPlacementId("slot"),
-                new IAdCallback.IInteractionAdCallback() {
-                    @Override
-                    public void onResponse(boolean success, String adNetwork) {
-                        events.add("response " + success + " " + adNetwork);
-                    }
-
-                    @Override
-                    public void onAdShow(String adNetwork) {
-                        events.add("show " + adNetwork);
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        events.add("click");
-                    }
-
-                    @Override
-                    public void onSkip() {
-                        events.add("skip");
-                    }
-                });
+        showFullScreenVideo(events);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("show 0", "response true 7001"), events);
     }
@@ -112,5 +90,32 @@ public class AdRouterTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("show", "verified", "reward 4001", "show", "reward 4002", "played 5001"), events);
+    }
+
+    /** Shows the full-screen video of the placement "slot" from a page; the callback's calls go into events. */
+    public static void showFullScreenVideo(List<String> events) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRouter.showInteractionAdCallback(activity, new AdViewConfig().setPlacementId("slot"),
+                new IAdCallback.IInteractionAdCallback() {
+                    @Override
+                    public void onResponse(boolean success, String adNetwork) {
+                        events.add("response " + success + " " + adNetwork);
+                    }
+
+                    @Override
+                    public void onAdShow(String adNetwork) {
+                        events.add("show " + adNetwork);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onSkip() {
+                        events.add("skip");
+                    }
+                });
     }
 }
