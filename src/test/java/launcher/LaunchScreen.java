@@ -96,6 +96,23 @@ public class LaunchScreen {
                 show(stack.peek().get());
                 continue;
             }
+            if (click.equalsIgnoreCase("restart")) { // the app is closed and opened again, its storage kept
+                System.out.println("closing the app and opening it again");
+                while (!stack.isEmpty()) {
+                    stack.pop().pause().stop().destroy();
+                }
+                stack.push(Robolectric.buildActivity(type, intent).setup());
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+                follow(stack);
+                show(stack.peek().get());
+                continue;
+            }
+            if (click.matches("\\d+ steps")) { // "5300 steps": the step counter's next reading
+                System.setProperty("steps", click.substring(0, click.indexOf(' ')));
+                walk();
+                show(stack.peek().get());
+                continue;
+            }
             if (click.matches("\\d+s")) { // "4s": four seconds of the app's own (real) clock pass
                 System.out.println("waiting " + click);
                 Thread.sleep(1000L * Integer.parseInt(click.substring(0, click.length() - 1)));

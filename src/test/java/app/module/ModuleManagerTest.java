@@ -88,7 +88,7 @@ public class ModuleManagerTest {
         ModuleManager manager = ModuleManager.getInstance();
         manager.init(RuntimeEnvironment.getApplication(), "https://debug.example/");
         List<IQfqModule> modules = manager.getModules();
-        assertEquals(11, modules.size());
+        assertEquals(12, modules.size());
         assertEquals("native_health_summary", modules.get(0).getConfig().getName());
         // outside debug builds the URL prefix is not put in front of the tab URLs
         assertEquals("", modules.get(0).getConfig().getUrl());

@@ -48,7 +48,7 @@ public class WebBridgeTest {
         at(page.webView, "about:blank");
         bridge.reloadPage();
         idle();
-        assertEquals(AppContext.getBaseUrl() + "web/walk", lastLoaded(page.webView));
+        assertEquals(AppContext.getBaseUrl() + "bbyq/7", lastLoaded(page.webView));
 
         bridge.openInnerWeb(AppContext.getBaseUrl() + "web/inner", "Inner");
         idle();

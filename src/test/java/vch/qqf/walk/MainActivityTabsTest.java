@@ -45,7 +45,7 @@ public class MainActivityTabsTest {
         controller = MainScreen.open();
         MainActivity activity = controller.get();
         TabLayout bar = activity.findViewById(R.id.bottom_tab_view);
-        assertEquals(11, bar.getChildCount());
+        assertEquals(12, bar.getChildCount());
         assertEquals("Trend", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
 
         Fragment first = activity.tabPagerLayout.getModule(0).getFragment();
@@ -81,27 +81,23 @@ public class MainActivityTabsTest {
         MainScreen.resetApp(true);
         controller = Robolectric.buildActivity(MainActivity.class, notification).setup();
         assertFalse(controller.get().isFinishing());
-        assertEquals(11, controller.get().tabPagerLayout.getPageSize());
+        assertEquals(12, controller.get().tabPagerLayout.getPageSize());
     }
 
     @Test
     public void aFeatureIsOnOnlyWhenATabShowsItsPage() throws Exception {
         controller = MainScreen.open();
         MainActivity activity = controller.get();
-        assertFalse(activity.isFeatureEnabled("bbyq/6"));
-        assertFalse(activity.isFeatureEnabled("bbyq/7"));
-
-        activity.tabPagerLayout.getModule(2).getConfig().setUrl("https://web.example/bbyq/7");
+        assertTrue(activity.isFeatureEnabled("bbyq/6"));
         assertTrue(activity.isFeatureEnabled("bbyq/7"));
-        assertFalse(activity.isFeatureEnabled("bbyq/6"));
+        assertFalse(activity.isFeatureEnabled("bbyq/8"));
 
         // the offline-walk reward needs both pages, so with one of them it stays closed
+        activity.tabPagerLayout.getModule(9).getConfig().setUrl("https://web.example/other");
+        assertFalse(activity.isFeatureEnabled("bbyq/6"));
         activity.pendingSteps = 500;
         activity.showRewardDialog();
         assertEquals(500, activity.pendingSteps);
-
-        activity.tabPagerLayout.getModule(3).getConfig().setUrl("https://web.example/bbyq/6");
-        assertTrue(activity.isFeatureEnabled("bbyq/6"));
     }
 
     @Test

@@ -55,9 +55,6 @@ public class OfflineStepsRewardTest {
         MMKV.defaultMMKV().encode("step_count:" + today, 3000);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        // the cloud template's pages that switch the offline reward on
-        activity.tabPagerLayout.getModule(0).getConfig().setUrl("https://web.example/bbyq/6");
-        activity.tabPagerLayout.getModule(1).getConfig().setUrl("https://web.example/bbyq/7");
         Walker.idle();
         return activity;
     }

@@ -48,7 +48,7 @@ public class QfqWebViewFragmentTest {
 
         assertTrue(page instanceof WebFragment);
         assertNotNull(AdManagerRoot.getInstance().getUser());
-        assertEquals(AppContext.getBaseUrl() + "web/walk", lastLoaded(page.webView));
+        assertEquals(AppContext.getBaseUrl() + "bbyq/7", lastLoaded(page.webView));
         assertTrue(page.swipeRefreshLayout.isEnabled());
         main.callJavascript("", "DRQFQ.toggleAnswerEntry(true)");
         assertEquals("DRQFQ.toggleAnswerEntry(true)", shadowOf((WebView) page.webView.getView()).getLastEvaluatedJavascript());
