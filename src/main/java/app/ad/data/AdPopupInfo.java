@@ -14,7 +14,7 @@ public class AdPopupInfo implements Serializable {
 
     public String text1;
     public String text2;
-    public Icon icon;
+    public AdData.Icon icon;
     public AdConfigItem adConfig;
     /** The open button of a red pack pop-up (TakePopActivity); null where the JSON has none. */
     public AdCacheConfig.ButtonInfo topButtonInfo;
@@ -26,7 +26,7 @@ public class AdPopupInfo implements Serializable {
         text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject iconJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (iconJson != null) {
-            icon = new Icon();
+            icon = new AdData.Icon();
             icon.jsonToObject(iconJson);
         }
         JSONObject config = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -37,24 +37,7 @@ public class AdPopupInfo implements Serializable {
         topButtonInfo = AdCacheConfig.ButtonInfo.from(json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    /** The ad to show: its type (4 or 5), its code and the seconds before it. */
-    public static class AdConfigItem implements Serializable {
-        public int time;
-        public int adType;
-        public String adCode;
-
-        public void jsonToObject(JSONObject json) {
-            time = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-    }
-
-    public static class Icon implements Serializable {
-        public String iconUrl;
-
-        public void jsonToObject(JSONObject json) {
-            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+    /** The ad to show: its type (4 or 5), its code and the seconds before it (as AdData's). */
+    public static class AdConfigItem extends AdData.AdConfigItem {
     }
 }
