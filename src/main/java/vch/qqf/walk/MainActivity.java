@@ -195,7 +195,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             @Override
-            public void onChange(StepCountChangeModel model) {
+            public void onStepCountChanged(StepCountChangeModel model) {
                 int savedSteps = StepCountCache.getInstance().getSavedSteps();
                 // Increase over the saved baseline, e.g. 5300 - 5000 = 300 pending steps. Zero or
                 // negative changes leave pendingSteps as it was.
@@ -215,7 +215,7 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             @Override
-            public boolean hasChanged() {
+            public boolean shouldRemove() {
                 return changed;
             }
         });

@@ -162,7 +162,7 @@ public class ExerciseFragment extends Fragment implements InteractionAdHost {
         long lastOpenDialogTime = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
         if (lastOpenDialogTime < System.currentTimeMillis()) {
             if (lastOpenDialogTime > 0) {
-                ExerciseTipsDialog.showWithCheck(this, 0, true);
+                ExerciseTipsDialog.startForResult(this, 0, true);
             }
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getEndOfDayMillis());
         }
@@ -185,7 +185,7 @@ public class ExerciseFragment extends Fragment implements InteractionAdHost {
                     // bottom.
                     if (requestPermission && PermissionUtil.hasAllPermissions(getActivity(), activityPermissionList)) {
                         startExercise();
-                        ExerciseTipsDialog.show(this, 2);
+                        ExerciseTipsDialog.start2(this, 2);
                         return;
                     }
                     // The flag is written before the request, so a later visit takes the branch
@@ -201,7 +201,7 @@ public class ExerciseFragment extends Fragment implements InteractionAdHost {
                     }
                 }
                 startExercise();
-                ExerciseTipsDialog.show(this, 2);
+                ExerciseTipsDialog.start2(this, 2);
             }
         }
     }
@@ -240,7 +240,7 @@ public class ExerciseFragment extends Fragment implements InteractionAdHost {
     private void onStartClick(View v) {
         // Type 2 while running and 0 otherwise. A start confirmed with type 0 comes back through
         // onActivityResult.
-        ExerciseTipsDialog.show(this, running ? 2 : 0);
+        ExerciseTipsDialog.start2(this, running ? 2 : 0);
     }
 
     private void onMinutesClick(View v) {
@@ -267,7 +267,7 @@ public class ExerciseFragment extends Fragment implements InteractionAdHost {
     private void onPermissionResult(List<String> successPermissions, boolean isAllSuccess) {
         StepSensorListener.getInstance().register(getActivity());
         startExercise();
-        ExerciseTipsDialog.show(this, 2);
+        ExerciseTipsDialog.start2(this, 2);
     }
 
     public final void requestActivityPermission() {
@@ -396,7 +396,7 @@ public class ExerciseFragment extends Fragment implements InteractionAdHost {
     public final void endExercise() {
         // The dialog is shown even when no session runs. The running check then stops a second
         // record from being saved.
-        ExerciseTipsDialog.show(this, 1);
+        ExerciseTipsDialog.start2(this, 1);
         if (!running) {
             return;
         }

@@ -87,14 +87,6 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         startForResult(fragment, exerciseType, false);
     }
 
-    public static void show(Fragment fragment, int exerciseType) {
-        start2(fragment, exerciseType);
-    }
-
-    public static void showWithCheck(Fragment fragment, int exerciseType, boolean isRelease) {
-        startForResult(fragment, exerciseType, isRelease);
-    }
-
     /**
      * Does nothing when the fragment is not attached to an activity. When isRelease is true, the
      * "auto" extra makes the screen skip loading the feed ad.

@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ad.util.DisplayUtils;
 
 import app.event.EventMessage;
-import app.event.bus.EventHub;
-import app.event.bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.health.data.HealthDataStore;
 
@@ -53,7 +53,7 @@ public class MedalFragment extends BaseFragment {
     public void initView() {
         // Registered with the view and unregistered in onDestroyView, so events arrive only while
         // the view exists.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         tagOf("umnrlpng", 0.7999241156316278);
 
         Context context = getContext();
@@ -108,13 +108,13 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         scaleOf(false, 1144267624, 0.34167403F, 0.6064918654045284);
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * 接收事件，类型为5时刷新勋章列表
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         if (msg.what == 5) {
             scaleOf(true, -1161081197, 0.52718735F, 0.3920998409917442);

@@ -86,7 +86,7 @@ public class OneWeekStatisticsFragment extends Fragment implements InteractionAd
     }
 
     @Override
-    public void onStepCountChange(StepCountChangeModel model) {
+    public void onStepCountChanged(StepCountChangeModel model) {
         updateStepCount(model.today, model.stepCount);
         reportMetric(0.47514945F, 0.8714235367615846);
     }

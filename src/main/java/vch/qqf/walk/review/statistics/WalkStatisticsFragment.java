@@ -113,7 +113,7 @@ public class WalkStatisticsFragment extends Fragment implements InteractionAdHos
     }
 
     @Override
-    public void onStepCountChange(StepCountChangeModel model) {
+    public void onStepCountChanged(StepCountChangeModel model) {
         if (adapter != null) {
             computeWeight();
             adapter.updateStepCount(model.today, model.stepCount);
