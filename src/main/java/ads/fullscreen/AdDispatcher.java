@@ -136,7 +136,7 @@ public class AdDispatcher implements AdHandler {
                 .taskId(taskId)
                 .build();
 
-        AdInstance2 newHandle = AdManager2.getInstance().createInstance(params, act);
+        AdInstance2 newHandle = AdManager2.getInstance().createVideoDirect(params, act);
         if (newHandle == null) {
             if (callback != null) {
                 callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -191,7 +191,7 @@ public class AdDispatcher implements AdHandler {
                 .taskId(taskId)
                 .build();
 
-        FeedAdHandle newHandle = AdManager2.getInstance().createFeedHandle(params, act);
+        FeedAdHandle newHandle = AdManager2.getInstance().createVideoHandleDirect(params, act);
         if (newHandle == null) {
             if (callback != null) {
                 callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -234,7 +234,7 @@ public class AdDispatcher implements AdHandler {
      * 用同一请求参数展示备用广告
      */
     public final void showFallbackAd(Activity act, AdRequestConfig params) {
-        AdInstance2 fallbackHandle = AdManager2.getInstance().createFallbackInstance(params, act);
+        AdInstance2 fallbackHandle = AdManager2.getInstance().createRewardVideo(params, act);
         if (fallbackHandle == null) {
             if (callback != null) {
                 callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));

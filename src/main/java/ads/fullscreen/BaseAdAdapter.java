@@ -220,11 +220,6 @@ public class BaseAdAdapter {
         traceCode(0.4430012F, true);
     }
 
-    /** {@link #startTimeout} under the name TtFullScreenVideoAdapter calls before a show. */
-    public void markRequestStart() {
-        startTimeout();
-    }
-
     /**
      * 获取距离开始加载时间到当前为止，经过的秒数
      *

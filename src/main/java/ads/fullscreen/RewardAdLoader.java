@@ -86,7 +86,7 @@ public class RewardAdLoader implements AdLoader {
 
     public final void loadFirstAd(boolean showCacheAdType, AdLoaderCallback callback, boolean muted) {
         final AdRequestConfig config = new AdRequestConfig.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdSdkBridge.getAppId()).build();
-        final FullScreenAdHandle adInstance = AdManager2.getInstance().loadInstanceAd(config, activity);
+        final FullScreenAdHandle adInstance = AdManager2.getInstance().createVideoDirect(config, activity);
         if (adInstance == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -133,7 +133,7 @@ public class RewardAdLoader implements AdLoader {
 
     public final void loadSecondAd(boolean showCacheAdType, AdLoaderCallback callback, boolean muted) {
         final AdRequestConfig config = new AdRequestConfig.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdSdkBridge.getAppId()).build();
-        final FeedAdHandle adManager = AdManager2.getInstance().loadFeedAd(config, activity);
+        final FeedAdHandle adManager = AdManager2.getInstance().createVideoHandleDirect(config, activity);
         if (adManager == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -112,7 +112,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter implements AdBridge2
 
     @Override
     public void release(@NonNull AdBridge2.AdEventListener adListener, boolean dismissed) {
-        markRequestStart();
+        startTimeout();
         // Cached ads are dropped unless the caller keeps them
         if (!dismissed) {
             loader.clear();

@@ -103,7 +103,7 @@ public class AdLoaderFactory {
 
         AdBridge2 result = null;
         if (DeviceUtils2.isAvailable(adInfo)) {
-            String sdkCode = AdCore.isActive() ? null : AdSourceSelector.getSdkCode(adInfo.getChannel());
+            String sdkCode = AdCore.isActive() ? null : AdSourceSelector.pickAlternateChannel(adInfo.getChannel());
             result = createNativeAdLoader(adInfo, config, sdkCode, activity);
         }
         return result;
@@ -208,7 +208,7 @@ public class AdLoaderFactory {
         if (!AdPolicy.getInstance().isDisabled(true)) {
             if (!AdPolicy.getInstance().isSuspended()) {
                 if (!AdPolicy.getInstance().isLimited()) {
-                    AdSlotInfo adInfo = AdSourceSelector.selectAlternate(config.getAdCode(), 0);
+                    AdSlotInfo adInfo = AdSourceSelector.loadUnitedFeedAd(config.getAdCode(), 0);
                     if (DeviceUtils2.isAvailable(adInfo)) {
                         result = new FullScreenAd(config, adInfo, activity);
                     }
@@ -439,7 +439,7 @@ public class AdLoaderFactory {
             AdRequestConfig config, String sdkCode, Activity activity) {
         AdSlotInfo adInfo = AdSourceSelector.selectDefault(1);
         if (adInfo == null) {
-            adInfo = AdSourceSelector.selectWithSdk(config.getAdCode(), sdkCode, 1);
+            adInfo = AdSourceSelector.loadPlatformAd(config.getAdCode(), sdkCode, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));

@@ -134,21 +134,6 @@ public class AdViewConfig {
         return placementId;
     }
 
-    /** The ad type that {@link #setLayoutMode} gives: 5 (draw video) or 4 (rewarded video). */
-    public int getAdType() {
-        return layoutMode;
-    }
-
-    /** Whether a click on the ad takes the ad views out of the container: the remaining flag. */
-    public boolean isRemoveOnClick() {
-        return fullScreen;
-    }
-
-    /** {@link #recordReason} under the name AdRouter calls. */
-    public AdViewConfig markError(String errorRes, String errorMsg) {
-        return recordReason(errorRes, errorMsg);
-    }
-
     public static float defaultScale() {
         return 0.23117316F;
     }

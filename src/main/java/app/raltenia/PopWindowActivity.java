@@ -234,10 +234,10 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
             rewardText.setText(spannableString);
         } else {
             traceInt(0.03784907F, 0.41761255F);
-            if (((AdManager2.getInstance() != null) && (AdManager2.getInstance().getUserInfo() != null))) {
+            if (AdManager2.getInstance() != null) {
                 traceCall(0.9969329942198115, 2092361710, "", 520188693);
                 CenteredImageSpan centerSpan2 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
+                spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getCoin());
                 spannableString.setSpan(centerSpan2, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spannableString);
             } else {

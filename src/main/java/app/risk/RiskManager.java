@@ -359,7 +359,7 @@ public class RiskManager implements AuthProvider {
         Context ctx = AdManager2.getInstance().getContext();
         String oaid = DeviceUtils2.getAndroidId(ctx);
         if (oaid == null) oaid = "";
-        String oaid2 = DeviceUtils2.getEmptyString(ctx);
+        String oaid2 = DeviceUtils2.getEmptyText(ctx);
         if (oaid2 == null) oaid2 = "";
         String deviceId = AdManager2.getInstance().getDeviceId();
         if (deviceId == null) deviceId = "";
@@ -478,7 +478,7 @@ public class RiskManager implements AuthProvider {
             String deviceId = AdManager2.getInstance().getDeviceId();
             if (deviceId == null) deviceId = "";
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-            String oaid2 = DeviceUtils2.getEmptyString(ctx);
+            String oaid2 = DeviceUtils2.getEmptyText(ctx);
             if (oaid2 == null) oaid2 = "";
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid2);
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);

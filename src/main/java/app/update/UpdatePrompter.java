@@ -11,9 +11,4 @@ public interface UpdatePrompter {
      * 检查版本更新：和接口+页面显示
      */
     void checkUpdate(Activity activity, boolean showToast);
-
-    /** {@link #checkUpdate} under the name UserCenterFragment calls (a tap on the version item). */
-    default void handleAction(Activity activity, boolean showToast) {
-        checkUpdate(activity, showToast);
-    }
 }

@@ -55,7 +55,7 @@ public class AdInterstitialActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        InteractionAd interactionAd = AdManager.getInstance().loadInteractionAd(config, this);
+        InteractionAd interactionAd = AdManager.getInstance().createInteractionDirect(config, this);
 
         if (interactionAd == null) {
             finish();

@@ -135,8 +135,8 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
             } else {
 
-                if (AdManager.getRewardHost() != null && AdManager.getRewardHost().getUserInfo() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getRewardHost().getUserInfo().getCoin());
+                if (AdManager.getRewardHost() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getRewardHost().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
 

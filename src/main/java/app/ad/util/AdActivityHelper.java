@@ -164,11 +164,6 @@ public class AdActivityHelper {
         noopDouble();
     }
 
-    /** {@link #preloadDefaultAd} under the name AdLoaderAdapter calls (reward type 6). */
-    public static void displayAd(Activity activity, String tag) {
-        preloadDefaultAd(activity, tag);
-    }
-
 
     /**
      * 检查是否准备好显示广告

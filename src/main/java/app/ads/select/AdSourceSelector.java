@@ -1016,26 +1016,6 @@ public class AdSourceSelector {
         return buildPlatformAdByType(type);
     }
 
-    /** The united ad of a feed position: {@link #loadUnitedFeedAd}. */
-    public static AdSlotInfo selectAlternate(String position, int type) {
-        return loadUnitedFeedAd(position, type);
-    }
-
-    /** The ad of a position for the given channel: {@link #loadPlatformAd}. */
-    public static AdSlotInfo selectWithSdk(String position, String channel, int type) {
-        return loadPlatformAd(position, channel, type);
-    }
-
-    /** A fallback channel other than the given one: {@link #pickAlternateChannel}. */
-    public static String getSdkCode(String channel) {
-        return pickAlternateChannel(channel);
-    }
-
-    /** The id of the channel's platform entry: {@link #getPlatformId}. */
-    public static String findChannelId(String channel) {
-        return getPlatformId(channel);
-    }
-
     public static double traceEvent(long time, double sessionId) {
         return 0.21848418749336007;
     }

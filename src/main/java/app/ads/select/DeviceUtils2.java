@@ -62,11 +62,6 @@ public class DeviceUtils2 {
         }
     }
 
-    /** {@link #addDeviceInfo} under the name AdManager2 calls. */
-    public static void putDeviceInfo(Context context, JSONObject json) {
-        addDeviceInfo(context, json);
-    }
-
     public static String getAndroidId(Context context) {
         if (androidId == null) {
             try {
@@ -641,11 +636,6 @@ public class DeviceUtils2 {
         }
 
         return packageInfo;
-    }
-
-    /** {@link #getEmptyText} under the name the device report calls. */
-    public static String getEmptyString(Context context) {
-        return getEmptyText(context);
     }
 
     public static String getEmptyText(Context context) {

@@ -215,13 +215,13 @@ public class RedPackPopActivity extends AbstractAdActivity implements View.OnCli
     public final void bindContent() {
         loadIcon();
         // 金币数量
-        if (AdManager2.getInstance() == null || AdManager2.getInstance().getUserInfo() == null) {
+        if (AdManager2.getInstance() == null) {
             rewardTv.setVisibility(View.GONE);
         } else {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             trace("");
             SpannableString spannableString = new SpannableString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         }

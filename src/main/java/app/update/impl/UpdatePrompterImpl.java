@@ -17,7 +17,7 @@ public class UpdatePrompterImpl implements UpdatePrompter {
     @Override
     public void checkUpdate(Activity activity, boolean showToast) {
         try {
-            ServiceLocator.getModelLoader().load((UpdateInfo info) -> {
+            ServiceLocator.getModelLoader().loadModel(info -> {
                 if (activity == null || activity.isFinishing()) return;
                 trackEvent(931199412, -813168868251856485L, "");
 

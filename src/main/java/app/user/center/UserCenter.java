@@ -35,11 +35,6 @@ public class UserCenter {
 
     public interface ItemCallback {
         boolean onItem(int position, MenuItem item);
-
-        /** {@link #onItem} under the name UserCenterFragment calls. */
-        default boolean onItemClick(int position, MenuItem item) {
-            return onItem(position, item);
-        }
     }
 
     public static final UserCenter instance = new UserCenter();
@@ -115,16 +110,6 @@ public class UserCenter {
     }
 
 
-    /** {@link #ensureOnce} under the name SdkManager calls. */
-    public void requestTask(int eventId, String key, ResultCallback callback) {
-        ensureOnce(eventId, key, callback);
-    }
-
-    /** {@link #ensureOnce} under the name MainActivity calls. */
-    public void querySwitch(int eventId, String key, ResultCallback callback) {
-        ensureOnce(eventId, key, callback);
-    }
-
     public DataWrapper<UserInfoData> getUserWrapper() {
         DataWrapper<UserInfoData> wrapper = userData.getValue();
         if (null == wrapper) {
@@ -182,11 +167,6 @@ public class UserCenter {
     public int getCoin() {
         DataWrapper<UserInfoData> wrapper = getUserWrapper();
         return wrapper.ext != null ? wrapper.ext.getCoin() : 0;
-    }
-
-    /** {@link #getCoin} under the name AdRouter calls. */
-    public int getCoinCount() {
-        return getCoin();
     }
 
     public double getCash() {

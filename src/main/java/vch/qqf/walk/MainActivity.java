@@ -235,7 +235,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void onCharacterStatus(AdConfig2 data) {
         // The answer switch is queried only when the loaded config enables the character feature.
         if (data != null && data.isOpenCharacter()) {
-            UserCenter.getUserInfo().querySwitch(99, "answer", this::toggleAnswerEntry);
+            UserCenter.getUserInfo().ensureOnce(99, "answer", this::toggleAnswerEntry);
         }
     }
 

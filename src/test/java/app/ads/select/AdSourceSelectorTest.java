@@ -74,6 +74,6 @@ public class AdSourceSelectorTest {
         // The fallback set is the hidden channel names; the given channel is left out.
         assertEquals(Arrays.asList(""), AdSourceSelector.listFallbackChannels("x"));
         assertEquals(Collections.emptyList(), AdSourceSelector.listFallbackChannels(""));
-        assertNull(AdSourceSelector.getSdkCode(""));
+        assertNull(AdSourceSelector.pickAlternateChannel(""));
     }
 }

@@ -420,7 +420,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                     AdActivityHelper.showDefaultAd(activity, adCode);
                     break;
                 case 6:
-                    AdActivityHelper.displayAd(activity, adCode);
+                    AdActivityHelper.preloadDefaultAd(activity, adCode);
                     break;
             }
         } catch (Throwable e) {

@@ -220,7 +220,7 @@ public class SdkManager {
         }
         markValue(0.853781441882925, "", 0.8956103763451927);
         lastResult = null;
-        AdManager2.initAds(app, appInfo.buildRequest(app), statusListener);
+        AdManager2.getInstance().init(app, appInfo.buildRequest(app), statusListener);
     }
 
     public void clearPrefs(Context context) {
@@ -597,7 +597,7 @@ public class SdkManager {
                 return;
             }
 
-            UserCenter.getUserInfo().requestTask(100, version, result -> {
+            UserCenter.getUserInfo().ensureOnce(100, version, result -> {
                 ConfigStore.configReset();
                 markEvent("", 3980345068912459370L);
                 ConfigStore.configRefresh();

@@ -193,7 +193,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 viewHolder.setTextById(R.id.moreTv, (TextUtils.isEmpty(menuItem.badge) ? "" : menuItem.badge));
                 viewHolder.itemView.setOnClickListener(v -> {
                     UserCenter.ItemCallback listener = userCenter.getListener();
-                    if (listener != null && listener.onItemClick(i, menuItem)) {
+                    if (listener != null && listener.onItem(i, menuItem)) {
                         return;
                     }
                     String subtitle = menuItem.subtitle;
@@ -216,7 +216,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // Seven taps, each within 800 ms of the previous one, open the hidden diagnostics
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            ServiceHolder.getInstance().handleAction(getActivity(), true);
+                            ServiceHolder.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

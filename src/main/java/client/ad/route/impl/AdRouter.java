@@ -151,7 +151,7 @@ public class AdRouter {
         }
 
         JsonObject rewardObj = new JsonObject();
-        int coins = UserCenter.getUserInfo().getCoinCount();
+        int coins = UserCenter.getUserInfo().getCoin();
         String rewardText = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 coins, coins / 10000f);
         rewardObj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
@@ -466,7 +466,7 @@ public class AdRouter {
             public void onAdClicked() {
                 super.onAdClicked();
                 markStep();
-                if (request.isRemoveOnClick()) {
+                if (request.isFullScreen()) {
                     container.removeAllViews();
                 }
             }
@@ -617,7 +617,7 @@ public class AdRouter {
      */
     public static void showAdByType(Activity activity, AdViewConfig request,
                                      AdResponseCallback callback) {
-        if (request.getAdType() == 5) {
+        if (request.getLayoutMode() == 5) {
             markStep();
             showVideoAdWithRequest(activity, request, callback);
         } else {
@@ -813,7 +813,7 @@ public class AdRouter {
                 super.onError(errorCode, errorMsg);
                 if (request.isSkipEnabled()) {
                     markStep();
-                    request.markError(null, null);
+                    request.recordReason(null, null);
                     showRewardVideoAd(activity, request, callback);
                 } else {
                     markStep();

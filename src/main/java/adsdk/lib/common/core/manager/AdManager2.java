@@ -128,11 +128,6 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         TbsInitializer.initSdk(app);
     }
 
-    /** Sets the ad core up for the reward SDK (SdkManager): the same as {@link #init}. */
-    public static void initAds(Application app, AdConfig2 config, AdInitCallback callback) {
-        getInstance().init(app, config, callback);
-    }
-
     @Override
     public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
         this.miniProgramLauncher = launcher;
@@ -141,14 +136,6 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
     /** The user's coin balance, as UserCenter last received it. */
     public void setCoin(int coin) {
         this.coin = coin;
-    }
-
-    /**
-     * The user's balance that the ad screens show (RedPackPopActivity, VideoDialogActivity): this
-     * manager keeps it as UserCenter last received it.
-     */
-    public AdManager2 getUserInfo() {
-        return this;
     }
 
     public int getCoin() {
@@ -209,36 +196,6 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         return AdLoaderFactory.createLoaderWithSource(config, sdkCode, activity);
     }
 
-    /** The rewarded full-screen ad of the config's ad code, or null when no ad source serves it. */
-    public AdInstance2 loadInstanceAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createInterstitialLoader(config, activity);
-    }
-
-    /** The draw-video ad of the config's ad code, or null when no ad source serves it. */
-    public FeedAdHandle loadFeedAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createLoaderForCode(config, activity);
-    }
-
-    /** The interstitial ad of the config's ad code (AdInterstitialActivity), or null. */
-    public adkit.core.mediation.ads.InteractionAd loadInteractionAd(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createAdLoaderForCode(config, activity);
-    }
-
-    /** The rewarded full-screen ad of the config's ad code (AdDispatcher's first try), or null. */
-    public AdInstance2 createInstance(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createInterstitialLoader(config, activity);
-    }
-
-    /** The rewarded full-screen ad from the default ad source (AdDispatcher's try after an error), or null. */
-    public AdInstance2 createFallbackInstance(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createFullScreenLoaderDefault(config, activity);
-    }
-
-    /** The draw-video ad of the config's ad code (AdDispatcher), or null. */
-    public FeedAdHandle createFeedHandle(AdRequestConfig config, Activity activity) {
-        return AdLoaderFactory.createLoaderForCode(config, activity);
-    }
-
     /** Shows the ad of a slot that names two ad codes, whichever of the two pays more. */
     public adkit.core.mediation.ads.AdLoader loadMixAd(Activity activity, String adCode, String adCode2) {
         return AdLoaderFactory.createPageLoader(activity, adCode, adCode2);
@@ -286,7 +243,7 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         return AdLoaderFactory.createBannerLoaderDefault(config, activity);
     }
 
-    /** The interstitial ad of the config's ad code (AdRouter's first try), or null. */
+    /** The interstitial ad of the config's ad code, or null when no ad source serves it. */
     public adkit.core.mediation.ads.InteractionAd createInteractionDirect(AdRequestConfig config, Activity activity) {
         return AdLoaderFactory.createAdLoaderForCode(config, activity);
     }
@@ -296,7 +253,7 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         return AdLoaderFactory.createAdLoaderDefault(config, activity);
     }
 
-    /** The draw-video ad of the config's ad code (AdRouter's first try), or null. */
+    /** The draw-video ad of the config's ad code, or null when no ad source serves it. */
     public FeedAdHandle createVideoHandleDirect(AdRequestConfig config, Activity activity) {
         return AdLoaderFactory.createLoaderForCode(config, activity);
     }
@@ -306,12 +263,12 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
         return AdLoaderFactory.createDefaultLoader(config, activity);
     }
 
-    /** The rewarded full-screen ad of the config's ad code (AdRouter's first try), or null. */
+    /** The rewarded full-screen ad of the config's ad code, or null when no ad source serves it. */
     public AdInstance2 createVideoDirect(AdRequestConfig config, Activity activity) {
         return AdLoaderFactory.createInterstitialLoader(config, activity);
     }
 
-    /** The rewarded full-screen ad from the default ad source (AdRouter's try after an error), or null. */
+    /** The rewarded full-screen ad from the default ad source (the try after an error), or null. */
     public AdInstance2 createRewardVideo(AdRequestConfig config, Activity activity) {
         return AdLoaderFactory.createFullScreenLoaderDefault(config, activity);
     }
@@ -550,7 +507,7 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
                     break;
                 }
             }
-            String defaultSdk = AdSourceSelector.findChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String defaultSdk = AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             configLoader.initSdk(appConfig.getSdkAppId(), defaultSdk, isAgreed(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
@@ -668,7 +625,7 @@ public class AdManager2 implements Tracker, ads.sdk.core.main.AdProvider {
                 } catch (Throwable t) {
                 }
                 Context context = getInstance().getContext();
-                DeviceUtils2.putDeviceInfo(context, json);
+                DeviceUtils2.addDeviceInfo(context, json);
                 EnvironmentChecker.putEnvironmentInfo(context, json);
                 ExtraDeviceInfo.putExtraInfo(context, json);
                 SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
