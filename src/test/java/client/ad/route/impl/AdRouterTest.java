@@ -3,6 +3,7 @@ package client.ad.route.impl;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -11,12 +12,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
+import adengine.base.base.base.Ad;
+import adkit.core.mediation.ads.adapter.ExpressAdAdapter;
 import adkit.core.mediation.ads.adapter.FeedAdapter;
 import adsdk.lib.common.core.manager.AdConfigInput;
 import ads.model.AdViewConfig;
@@ -28,7 +32,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * Jobs 3 and 4: reward and full-screen video through AdRouter and the adapters, on the ad SDK
- * stand-ins and the ad config that the server sent.
+ * stand-ins and the ad config that the server sent; and a splash adapter on its stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRouterTest {
@@ -90,6 +94,19 @@ public class AdRouterTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("show", "verified", "reward 4001", "show", "reward 4002", "played 5001"), events);
+    }
+
+    @Test
+    public void splashAdapterOfTheFourthChannelShowsItsAdInTheContainerThenCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        // Each call of the callback goes into events, with the container's views at that time.
+        Ad.SplashCallback callback = (Ad.SplashCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{Ad.SplashCallback.class}, (proxy, method, args) -> events.add(method.getName() + " " + container.getChildCount()));
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode("splash").build();
+        new ExpressAdAdapter(config, new AdSlotInfo("3001", "", 1), activity).show(container, callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("onAdShow 1", "onAdClose 1"), events);
     }
 
     /** Shows the full-screen video of the placement "slot" from a page; the callback's calls go into events. */
