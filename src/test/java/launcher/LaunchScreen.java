@@ -181,6 +181,8 @@ public class LaunchScreen {
         View top = topWindow(shown);
         System.out.println("screen " + shown.getClass().getName() + (top == root ? "" : " with a window on top") + ", texts:");
         printTexts(root);
+        android.webkit.WebView page = vch.qqf.common_library.base.CommonBaseMainActivity.findWebView(root); // the first web view among the screen's views
+        if (page != null && org.robolectric.Shadows.shadowOf(page).getLastEvaluatedJavascript() != null) System.out.println(" its web page ran: " + org.robolectric.Shadows.shadowOf(page).getLastEvaluatedJavascript());
         if (top != root) {
             System.out.println(" on top:");
             printTexts(top);

@@ -89,9 +89,9 @@ public class ModuleManagerTest {
         manager.init(RuntimeEnvironment.getApplication(), "https://debug.example/");
         List<IQfqModule> modules = manager.getModules();
         assertEquals(12, modules.size());
-        assertEquals("native_health_summary", modules.get(0).getConfig().getName());
+        assertEquals("walk_web", modules.get(0).getConfig().getName());
         // outside debug builds the URL prefix is not put in front of the tab URLs
-        assertEquals("", modules.get(0).getConfig().getUrl());
+        assertEquals("bbyq/7", modules.get(0).getConfig().getUrl());
     }
 
     private void answered() {

@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import adcore.lib.common.api.AdManagerRoot;
 import dordevo.atiyajb6.bnxfkvwud6.pvom5.webview.fragment.QfqWebViewFragment;
 import vch.qqf.walk.MainActivity;
 
@@ -33,11 +32,10 @@ public final class WebPages {
     }
 
     /**
-     * Opens the main screen from a fresh start and its web tab; returns the tab's page once it has
-     * loaded (after the sign-in that it waits for has been answered by the server stand-in).
+     * Opens the web tab of the main screen (its first tab); returns the tab's page once it has
+     * loaded (after the sign-in that it may wait for has been answered by the server stand-in).
      */
     public static QfqWebViewFragment openWebTab(MainActivity main) throws Exception {
-        AdManagerRoot.getInstance().user = null;
         main.openPage("walk_web");
         idle();
         QfqWebViewFragment page = (QfqWebViewFragment) main.tabPagerLayout.getModule(main.tabPagerLayout.getCurPageIndex()).getFragment();

@@ -43,6 +43,7 @@ public class StepCountingTest {
     public void sensorReadingsBecomeTodaysStepsOnTheHealthAndStatsPages() throws Exception {
         controller = Walker.start();
         MainActivity activity = controller.get();
+        android.view.View health = Walker.tab(activity, "Health").getView();
 
         // the first reading of the day is the baseline; what the counter adds after it is walked
         Walker.walk(5000);
@@ -51,7 +52,7 @@ public class StepCountingTest {
         String today = DateUtils2.formatNow("yyyy-MM-dd");
         assertEquals(1234, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         assertEquals(today + "_6234_1234", QfqPreferencesUtil.getString(activity, "step_count_info", ""));
-        assertEquals("1234", Walker.text(activity.tabPagerLayout.getModule(0).getFragment().getView(), R.id.tv_walk_count));
+        assertEquals("1234", Walker.text(health, R.id.tv_walk_count));
 
         // a page opened later starts from the stored day and hears the next readings
         android.view.View stats = Walker.tab(activity, "Stats").getView();

@@ -56,6 +56,6 @@ public class WebBridgeTest {
 
         bridge.switchTab("native_health_trend");
         idle();
-        assertEquals(1, main.tabPagerLayout.getCurPageIndex());
+        assertEquals(2, main.tabPagerLayout.getCurPageIndex());
     }
 }

@@ -23,8 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import quadato.pqivrrcoiu4.hul4.feedview.TabLayout;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
-import vch.qqf.walk.review.health.TrendFragment;
 import walk.walk.early.dragonluck.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,17 +46,17 @@ public class MainActivityTabsTest {
         MainActivity activity = controller.get();
         TabLayout bar = activity.findViewById(R.id.bottom_tab_view);
         assertEquals(12, bar.getChildCount());
-        assertEquals("Trend", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Health", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
 
         Fragment first = activity.tabPagerLayout.getModule(0).getFragment();
-        assertTrue(first instanceof SummaryFragment);
+        assertTrue(first instanceof WalkWebFragment);
         assertTrue(first.isAdded() && !first.isHidden());
 
         bar.getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment second = activity.tabPagerLayout.getModule(1).getFragment();
-        assertTrue(second instanceof TrendFragment);
+        assertTrue(second instanceof SummaryFragment);
         assertTrue(second.isVisible());
         assertTrue(first.isHidden());
         assertEquals(1, activity.tabPagerLayout.getCurPageIndex());
@@ -105,8 +105,8 @@ public class MainActivityTabsTest {
         controller = MainScreen.open();
         MainActivity activity = controller.get();
         activity.openPage("native_health_medal");
-        assertEquals(2, activity.tabPagerLayout.getCurPageIndex());
+        assertEquals(3, activity.tabPagerLayout.getCurPageIndex());
         activity.openPage("no_such_page");
-        assertEquals(2, activity.tabPagerLayout.getCurPageIndex());
+        assertEquals(3, activity.tabPagerLayout.getCurPageIndex());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.tencent.mmkv.MMKV;
@@ -26,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import app.step.dialog.OfflineWalkDialog;
 import app.util2.DateUtils2;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.dragonluck.R;
 
 /**
@@ -53,6 +54,7 @@ public class OfflineStepsRewardTest {
         String today = DateUtils2.formatNow("yyyy-MM-dd");
         QfqPreferencesUtil.putString(app, "step_count_info", today + "_5000_3000");
         MMKV.defaultMMKV().encode("step_count:" + today, 3000);
+        Robolectric.buildService(WalkingService.class).create(); // the background step counting: the first tab, a web page, reads no sensor
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Walker.idle();
@@ -62,9 +64,7 @@ public class OfflineStepsRewardTest {
     @Test
     public void stepsWalkedWhileClosedOfferTheRewardAndConfirmingClocksInOnThePage() throws Exception {
         MainActivity activity = reopen();
-        WebView page = new WebView(activity);
-        ViewGroup first = (ViewGroup) activity.tabPagerLayout.getModule(0).getFragment().getView();
-        ((ViewGroup) first.getChildAt(0)).addView(page);
+        WebView page = CommonBaseMainActivity.findWebView(activity.tabPagerLayout.getModule(0).getFragment().getView());
 
         Walker.walk(5300);
 

@@ -70,7 +70,7 @@ public class HealthPagesTest {
         screen.doneButton.performClick();
     }
 
-    /** The user enters 170 cm and 65 kg and keeps the offered target; back on the main screen. */
+    /** The user enters 170 cm and 65 kg and keeps the offered target; then opens the Health tab. */
     private MainActivity startWithBodyInfo() throws Exception {
         BodyInfoActivity body = startAtBodyInfo();
         enter(body, "170", "65");
@@ -78,6 +78,7 @@ public class HealthPagesTest {
                 shadowOf(body).getNextStartedActivity()).setup().get();
         target.doneButton.performClick();
         Walker.waitFor(() -> HealthDataStore.getInstance().getMedals() != null);
+        Walker.tab(controller.get(), "Health");
         return controller.get();
     }
 
@@ -134,7 +135,7 @@ public class HealthPagesTest {
     @Test
     public void healthHomeShowsTodaysStepsDistanceProgressAndMedals() throws Exception {
         MainActivity activity = startWithBodyInfo();
-        View home = activity.tabPagerLayout.getModule(0).getFragment().getView();
+        View home = activity.tabPagerLayout.getModule(1).getFragment().getView();
 
         Walker.walk(5000);
         Walker.walk(7500);
@@ -174,7 +175,7 @@ public class HealthPagesTest {
         assertTrue(screen.isFinishing());
         assertEquals(130, HealthDataStore.getInstance().getHealthInfo().sportTarget);
 
-        View home = activity.tabPagerLayout.getModule(0).getFragment().getView();
+        View home = activity.tabPagerLayout.getModule(1).getFragment().getView();
         Walker.waitFor(() -> Walker.text(home, R.id.tv_sport).equals("10/130000卡"));
         assertEquals("10/130000卡", Walker.text(home, R.id.tv_sport));
         // the "200%" medal asks for twice the target

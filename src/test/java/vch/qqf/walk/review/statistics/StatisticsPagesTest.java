@@ -47,6 +47,7 @@ public class StatisticsPagesTest {
     /** Yesterday 4000 steps, three days ago 4950, today 5050 walked. */
     private MainActivity walkedWeek() throws Exception {
         controller = Walker.start();
+        Walker.tab(controller.get(), "Health"); // the Health tab starts the step counting
         storeDay(1, 4000);
         storeDay(3, 4950);
         Walker.walk(10000);

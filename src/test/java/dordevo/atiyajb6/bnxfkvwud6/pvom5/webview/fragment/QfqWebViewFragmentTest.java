@@ -42,6 +42,7 @@ public class QfqWebViewFragmentTest {
     @Test
     public void theWebTabLoadsItsPageOnceTheUserIsKnownAndRefreshesWhenShownAgain() throws Exception {
         StandInServer.start();
+        AdManagerRoot.getInstance().user = null; // the page waits for the sign-in from the start
         controller = MainScreen.open();
         MainActivity main = controller.get();
         QfqWebViewFragment page = WebPages.openWebTab(main);
