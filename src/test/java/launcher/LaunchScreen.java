@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,9 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -181,8 +185,12 @@ public class LaunchScreen {
         View top = topWindow(shown);
         System.out.println("screen " + shown.getClass().getName() + (top == root ? "" : " with a window on top") + ", texts:");
         printTexts(root);
-        android.webkit.WebView page = vch.qqf.common_library.base.CommonBaseMainActivity.findWebView(root); // the first web view among the screen's views
-        if (page != null && org.robolectric.Shadows.shadowOf(page).getLastEvaluatedJavascript() != null) System.out.println(" its web page ran: " + org.robolectric.Shadows.shadowOf(page).getLastEvaluatedJavascript());
+        // the script that the first web view among the screen's views ran last
+        WebView page = CommonBaseMainActivity.findWebView(root);
+        String script = page == null ? null : Shadows.shadowOf(page).getLastEvaluatedJavascript();
+        if (script != null) {
+            System.out.println(" its web page ran: " + script);
+        }
         if (top != root) {
             System.out.println(" on top:");
             printTexts(top);
