@@ -28,9 +28,8 @@ public class ThreadUtils {
     }
 
     public static void executeOnMain(Runnable runnable) {
-        // The runnable reaches the main thread only after a pool thread is free, and it counts
-        // toward the queue limit.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // The runnable is posted straight to the main thread and does not use the pool.
+        MAIN_HANDLER.post(runnable);
     }
 
 }
