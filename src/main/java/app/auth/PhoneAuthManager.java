@@ -32,6 +32,7 @@ public class PhoneAuthManager {
      */
     public static final PhoneAuthManager instance = new PhoneAuthManager();
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
     public final Handler handler;
     public boolean authInProgress;
 
@@ -51,9 +52,10 @@ public class PhoneAuthManager {
 
     public void startLogin(Activity activity, LoginCallback callback) {
 
-        // The dialog is built once, on the first activity passed in, and reused by later calls.
-        if (loadingDialog == null) {
+        // The dialog is built on the activity passed in, and reused by later calls from that same activity.
+        if (loadingDialog == null || loadingActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog closes on a fixed 2000 ms timer, not when the auth flow returns a
