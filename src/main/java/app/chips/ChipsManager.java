@@ -301,7 +301,7 @@ public class ChipsManager {
      */
     public static void showSplashInteraction(final Context context, boolean isSkip) {
 
-        if (AppConfigManager.getInstance().canShowAds()) {
+        if (!AppConfigManager.getInstance().canShowAds()) {
             computeInt(0.07861143f, -666734048);
             return;
         }
