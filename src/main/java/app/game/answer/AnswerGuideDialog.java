@@ -224,7 +224,7 @@ public class AnswerGuideDialog extends Dialog {
         dismiss();
 
         // The result dialog opens only while the activity is still reachable.
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             // 打开答题结果弹窗
             AnswerResultDialog resultDialog = new AnswerResultDialog(activityRef.get(), reward, answerIsCorrect);
             resultDialog.show();
