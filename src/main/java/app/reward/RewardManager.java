@@ -116,6 +116,8 @@ public class RewardManager {
                     requestAwardState(context, forceNewcomerReward);
                 }
             });
+        } else {
+            requesting = false;
         }
 
 
@@ -195,7 +197,7 @@ public class RewardManager {
 
                 // The check-in dialog opens only when the server explicitly says sign-in is
                 // supported and explicitly says no sign award is left.
-                if ((isSupportSign != null && isSupportSign == true) && (hasSignAward != null && hasSignAward == false)) {
+                if (context != null && (isSupportSign != null && isSupportSign == true) && (hasSignAward != null && hasSignAward == false)) {
                     startIntentSafely(context, new Intent(context, CheckInActivity.class));
                 }
 
@@ -467,7 +469,7 @@ public class RewardManager {
                 String appName = context.getResources().getString(R.string.app_name);
                 String eventDetails = "";
                 // The deeplink is appended only to the event description, never to the title.
-                if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                     eventDetails += "\n点击链接：" + config.getCalendarDeeplink();
                 }
                 for (int i = 0; i < remindStrs.length; i++) {
