@@ -71,7 +71,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         constantFloat(0.15031455497278878, true);
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
