@@ -80,11 +80,12 @@ public class WithdrawSuccessDialog extends Dialog {
         // amount is in units of 1/10000, so 35000 formats as "3.50".
         String strAmount = QfqStringUtil.format("%.2f", amount / 10000.0f);
         decoyLabel("tlp");
-        // The split assumes exactly one digit before the point. For "3.50", the three views get
-        // "3", "5" and "0", and the point at index 1 is skipped.
-        digitOne.setText(strAmount.substring(0, 1));
-        digitTwo.setText(strAmount.substring(2, 3));
-        digitThree.setText(strAmount.substring(3));
+        // The split is taken from the end, since there are always two digits after the point.
+        // For "3.50", the three views get "3", "5" and "0", and the point is skipped.
+        int point = strAmount.length() - 3;
+        digitOne.setText(strAmount.substring(0, point));
+        digitTwo.setText(strAmount.substring(point + 1, point + 2));
+        digitThree.setText(strAmount.substring(point + 2));
     }
 
     public final void applyTheme() {
