@@ -123,9 +123,13 @@ public class NotifyPopup {
                 return;
             }
             // One popup per builder; the previous one is dismissed first, which also resets the
-            // singleton builder.
+            // singleton builder, so this builder is put back as the singleton afterwards.
             if (popup != null) {
+                boolean wasInstance = instance == this;
                 popup.dismiss();
+                if (wasInstance) {
+                    instance = this;
+                }
             }
             popup = new NotifyPopup(activity);
             // PopupHelper construction threw and the constructor swallowed the exception, so there
