@@ -30,15 +30,16 @@ public class RoundedClip extends ClipBase {
     public final void initPaint() {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the content already drawn only where the path covers it.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path erases the content outside the rounded rectangle.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void applyClip(Canvas canvas) {
         // Must be paired with the restore in drawContent.
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     /**
