@@ -69,6 +69,9 @@ public class TipLoadingView extends BaseLoadingView {
                 }
             });
             // Auto-dismiss after 6000 ms, scheduled only when the parent is still referenced.
+            if (hideTask != null && scheduler != null) {
+                scheduler.cancel(hideTask);
+            }
             hideTask = new Runnable() {
                 @Override
                 public void run() {
