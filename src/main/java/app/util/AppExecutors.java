@@ -38,9 +38,8 @@ public class AppExecutors {
     }
 
     public static void runOnMain(final Runnable runnable) {
-        // The runnable always runs on the main thread, but only after a pool thread is free to
-        // post it.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The runnable always runs on the main thread, posted straight to the main handler.
+        mainHandler.post(runnable);
         seed();
     }
 
