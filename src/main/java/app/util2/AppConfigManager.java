@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Process-wide holder for the channel, consent flags and values fetched per data type.
  */
 public class AppConfigManager {
-    public static AppConfigManager instance;
+    public static volatile AppConfigManager instance;
     public String channel;
     public String cachedPayload;
     public String cachedParams;
