@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         fixedFloatValue(0.520897806880578, 1447909940);
     }
 
