@@ -39,6 +39,8 @@ public class WithdrawManager {
     public int withdrawState;
     public String captchaId;
     public ConfirmDialog withdrawDialog;
+    private Activity withdrawDialogActivity;
+    private RewardManager.RewardCallback withdrawDialogCallback;
 
     public WithdrawManager() {
     }
@@ -130,7 +132,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     // Retries with the same request and callback once the captcha passes. The
                     // callback is not called for the 423 response itself. If the captcha fails,
-                    // only a toast is shown and the callback never fires.
+                    // a toast is shown and the callback receives null.
                     CaptchaActivity.startCaptcha(activity, (isSuccess, captchaId) -> {
                         if (isSuccess) {
                             // Stored on the manager so the retried submitWithdraw picks it up and
@@ -139,6 +141,9 @@ public class WithdrawManager {
                             submitWithdraw(activity, wr, callback);
                         } else {
                             ToastUtils.showShortToast(activity, "验证失败");
+                            if (callback != null) {
+                                callback.onResult(null);
+                            }
                         }
                     });
                     return;
@@ -189,9 +194,9 @@ public class WithdrawManager {
         WithdrawPlatform withdraw = withdrawInfo.withdrawPlatform;
         boolean wechat = withdraw.wechat;
         if (wechat && withdraw.alipay) {
-            // The dialog is built once and cached. Its listeners keep the activity and callback
-            // from the first call that created it.
-            if (withdrawDialog == null) {
+            // The dialog is cached and rebuilt when the activity or callback differs from the
+            // call that created it.
+            if (withdrawDialog == null || withdrawDialogActivity != activity || withdrawDialogCallback != callback) {
                 ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ConfirmDialog.ConfirmListener() {
 
@@ -208,6 +213,8 @@ public class WithdrawManager {
                     }
                 });
                 withdrawDialog = dialog;
+                withdrawDialogActivity = activity;
+                withdrawDialogCallback = callback;
             }
             withdrawDialog.show();
         } else if (wechat) {

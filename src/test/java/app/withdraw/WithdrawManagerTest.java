@@ -2,6 +2,7 @@ package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -131,7 +132,8 @@ public class WithdrawManagerTest {
         assertFalse(last().contains("qfq-captchaid"));
         CaptchaActivity.resultCallback.onResult(false, null);
         StandInRun.waitFor(() -> "验证失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertEquals(1, results.size());
+        assertEquals(2, results.size());
+        assertNull(results.get(1));
     }
 
     @Test
