@@ -1,6 +1,7 @@
 package lib.common.base.core.util;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +21,8 @@ public class ExtraInfoUtils {
         try {
             json.put("versionName", DeviceUtils2.getVersionName(context));
             json.put("network", DeviceUtils2.getNetworkName(context));
-            json.put("operator", app.analytics.bridge.SensorsTracker.getChannel(context));
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            json.put("operator", tm != null ? tm.getNetworkOperatorName() : "");
         } catch (JSONException e) {
             e.printStackTrace();
         }
