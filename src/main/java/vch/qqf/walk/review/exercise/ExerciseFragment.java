@@ -114,6 +114,10 @@ public class ExerciseFragment extends Fragment implements InteractionAdHost {
                     // at most two hours
                     if (minute > 120) {
                         minute = 120;
+                        if (durationMinutes == minute) {
+                            minutesEdit.setText(String.valueOf(minute));
+                            minutesEdit.setSelection(minutesEdit.length());
+                        }
                     }
                     setDurationMinutes(minute);
                 } catch (Exception e) {
@@ -208,9 +212,8 @@ public class ExerciseFragment extends Fragment implements InteractionAdHost {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Passing 0 leaves session calories out, so the total shows steps only until
-        // onRecordsChanged runs again.
-        updateCalories(0);
+        // Recomputes the total from the current records, so today's session calories stay in it.
+        onRecordsChanged(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(model.stepCount));
         }

@@ -90,6 +90,9 @@ public class ExerciseFragmentTest {
         assertEquals(4, record.getCalories());
         assertEquals("404", Walker.text(page, R.id.tv_calories));
         assertEquals("1", Walker.text(page, R.id.tv_exercise_count));
+        // a later step reading keeps the session's calories in the total
+        Walker.walk(9600);
+        assertEquals("404", Walker.text(page, R.id.tv_calories));
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"duration\":60"));
     }
 
