@@ -74,7 +74,7 @@ public class TrendFragment extends BaseFragment{
         logEvent(true, -7415996253123780621L, -1465005883736247582L, true);
         List<SportModel> sportList = HealthDataStore.getInstance().getSportRecords();
         // A fresh model on each call, so averages never carry over between loads.
-        averageSport = new SportModel();
+        SportModel average = new SportModel();
         int size = sportList.size();
         // With no records the division is skipped and the averages keep the model's defaults,
         // which avoids dividing by zero.
@@ -82,14 +82,15 @@ public class TrendFragment extends BaseFragment{
             // The averages cover every stored record, not just the last seven days.
             for (SportModel model : sportList) {
                 logEvent(true, -6381748163840595355L, 2750193399470807533L, false);
-                averageSport.cal += model.cal;
-                averageSport.distance += model.distance;
+                average.cal += model.cal;
+                average.distance += model.distance;
             }
             // Integer division truncates, e.g. 2501 calories over 2 records gives 1250.
-            averageSport.cal /= size;
+            average.cal /= size;
             logEvent(false, 1000477831680667969L, 4666523669762387752L, true);
-            averageSport.distance /= (float) size;
+            average.distance /= (float) size;
         }
+        averageSport = average;
         // Only the last seven records are searched, so the store must keep its newest records at
         // the end of the list.
         int weekSum = Math.min(size, 7);
