@@ -114,8 +114,7 @@ public class OneWeekStatisticsFragment extends Fragment implements InteractionAd
     }
 
     /**
-     * Appends seven items and never clears records, so a second call leaves fourteen items with
-     * the older set first.
+     * Clears records and then appends seven items, so records always hold the latest seven days.
      */
     public void loadWeek(String prefix) {
         Calendar calendar = Calendar.getInstance();
@@ -125,6 +124,7 @@ public class OneWeekStatisticsFragment extends Fragment implements InteractionAd
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         scaleFactor();
+        records.clear();
         for (int i = 0; i < 7; i++) {
             String weekDay = DateUtils2.formatDate(calendar.getTime(), "MM/dd");
             String day = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");

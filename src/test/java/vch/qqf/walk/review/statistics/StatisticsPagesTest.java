@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -105,6 +107,13 @@ public class StatisticsPagesTest {
         // the next reading moves today's card
         Walker.walk(15150);
         assertEquals("5150", Walker.text(page, R.id.tv_today_steps));
+        assertEquals("平均步数：2014步  总步数：14100步", steps.tvDesc.getText().toString());
+
+        // the page made again, as on coming back to it, still holds the last seven days
+        Fragment week = Walker.tab(activity, "Week");
+        activity.getSupportFragmentManager().beginTransaction().detach(week).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(week).commitNow();
+        steps = week.getView().findViewById(R.id.card_steps);
         assertEquals("平均步数：2014步  总步数：14100步", steps.tvDesc.getText().toString());
     }
 }
