@@ -139,9 +139,9 @@ public class OneWeekStatisticsCardView extends CardView {
             case CARD_VIEW_TYPE_ENERGY: {
                 tvDesc.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * 0.005, sum * 0.005));
                 for (int i = 0; i < 7; i++) {
-                    // A full column is 300 kcal at 0.005 kcal per code: 12000 gives 60 kcal, which
-                    // is 0.2.
-                    columnViews[i].setPercent(dataList.get(i).code * 0.005f / 300);
+                    // A full column is 360 kcal at 0.005 kcal per code: 12000 gives 60 kcal, which
+                    // is 1/6.
+                    columnViews[i].setPercent(dataList.get(i).code * 0.005f / 360);
                 }
                 break;
             }

@@ -98,10 +98,10 @@ public class StatisticsPagesTest {
         assertEquals("平均里程：1.00公里  总里程：7.00公里", miles.tvDesc.getText().toString());
         assertEquals("平均消耗：10.00千卡 总消耗：70.00千卡", energy.tvDesc.getText().toString());
         assertEquals("今天", steps.tvX1.getText().toString());
-        // full columns are 12000 steps, 12 km and 300 kcal; today is the first
+        // full columns are 12000 steps, 12 km and 360 kcal; today is the first
         assertEquals(5050 / 12000f, steps.column1.percent, 0.0001f);
         assertEquals(4000 * 0.0005f / 12, miles.column2.percent, 0.0001f);
-        assertEquals(4950 * 0.005f / 300, energy.column4.percent, 0.0001f);
+        assertEquals(4950 * 0.005f / 360, energy.column4.percent, 0.0001f);
         assertEquals(0f, steps.column3.percent, 0f);
 
         // the next reading moves today's card
