@@ -9,6 +9,6 @@ public class QfqCorrectDoubleRewardDialog {
 
     public static void show(Activity activity, CorrectRewardModel model) {
         GameRewardDialog.show(activity, QfqCorrectDoubleRewardDialog.class, "Right answer", "+" + model.coin,
-                "Double", model.doubleCoin, "No thanks", String.valueOf(model.message));
+                "Double", model.doubleCoin, "No thanks", model.message == null ? "" : model.message);
     }
 }
