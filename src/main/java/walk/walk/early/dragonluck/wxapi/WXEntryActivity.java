@@ -62,6 +62,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     if (reply != null && reply.model != null) {
                         UserCenter.getUserInfo().setUserInfo(reply.model);
                         LoginStateHolder.getInstance().publishState(reply.model.isWechatBound());
+                    } else {
+                        LoginStateHolder.getInstance().publishState(false);
                     }
                 }
 
