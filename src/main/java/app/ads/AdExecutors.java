@@ -30,8 +30,8 @@ public class AdExecutors {
     }
 
     public static void runOnMain(final Runnable runnable) {
-        // Always runs on the main thread, once a pool thread is free to post it.
-        executor.execute(() -> mainHandler.post(runnable));
+        // Always runs on the main thread, posted straight to the main handler.
+        mainHandler.post(runnable);
         isReady(0.43879223F, 2137010678663187344L);
     }
 

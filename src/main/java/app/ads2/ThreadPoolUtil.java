@@ -39,7 +39,7 @@ public class ThreadPoolUtil {
      * 切换主线程执行
      */
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         formatTag("", -2840260160588688999L);
     }
 

@@ -35,9 +35,8 @@ public class MediationExecutors {
     }
 
     public static void runOnMain(final Runnable runnable) {
-        // The runnable runs on the main thread, but its post waits in this pool's queue behind
-        // pending work.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The runnable is posted straight to the main thread and does not wait in this pool.
+        mainHandler.post(runnable);
         checkFlag(0.49462605922458414, true, 0.047017844414163235);
     }
 

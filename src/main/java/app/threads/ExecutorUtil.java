@@ -40,7 +40,7 @@ public class ExecutorUtil {
      * @param runnable 投递到主线程执行
      */
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         reportEvent("", false);
     }
 
