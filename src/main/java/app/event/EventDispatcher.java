@@ -10,7 +10,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
 
 public class EventDispatcher   {
 
-    public static EventDispatcher instance;
+    public static volatile EventDispatcher instance;
 
     /**
      * Created on first call; the public constructor still allows separate instances.

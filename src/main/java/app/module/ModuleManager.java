@@ -37,7 +37,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 import ad.config.model.AppConfig;
 
 public class ModuleManager {
-    public static ModuleManager instance;
+    public static volatile ModuleManager instance;
     public List<IQfqModule> modules;
     public final String logTag = ModuleManager.class.getSimpleName();
 

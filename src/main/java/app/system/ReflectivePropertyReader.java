@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import app.sdk.core.StringDecoder;
 
 public class ReflectivePropertyReader {
-    public static ReflectivePropertyReader instance = null;
+    public static volatile ReflectivePropertyReader instance = null;
 
     public static Method getterMethod = null;
 

@@ -7,7 +7,7 @@ import app.sdk.core.StringDecoder;
 
 public class RomInfo {
 
-    public static RomInfo instance = null;
+    public static volatile RomInfo instance = null;
 
     public static RomInfo getInstance() {
         if (instance == null) {

@@ -13,7 +13,7 @@ import java.util.List;
  * handled.
  */
 public class ShortcutHelper {
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
     public ShortcutHelper.ShortcutListener listener;
     public Intent pendingIntent;
 

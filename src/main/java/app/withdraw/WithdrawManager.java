@@ -31,7 +31,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 public class WithdrawManager {
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     /**
      * 当前提现方式：1 微信，2 支付宝

@@ -18,7 +18,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 public class FontScaleManager {
 
 
-    public static FontScaleManager instance = null;
+    public static volatile FontScaleManager instance = null;
 
     public FontScaleManager() {
         computeRatio("tmcel", "cggg");

@@ -11,7 +11,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 
 public class WalkWebManager {
 
-    public static WalkWebManager instance;
+    public static volatile WalkWebManager instance;
 
     public static WalkWebManager getInstance() {
         while (instance == null) {

@@ -19,7 +19,7 @@ import vch.qqf.walk.model.SportModel;
 
 //数据存储类
 public class HealthDataStore {
-    public static HealthDataStore instance;
+    public static volatile HealthDataStore instance;
     public boolean v2Enabled;
 
     public HealthInfo healthInfo;

@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
  * and unregister it to stop the updates.
  */
 public class StepSensorListener implements SensorEventListener {
-    public static StepSensorListener instance;
+    public static volatile StepSensorListener instance;
 
     public SensorManager sensorManager;
     public Sensor sensor;

@@ -44,7 +44,7 @@ public class AlipayWithdrawManager {
     /**
      * 内部单例对象。
      */
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
 
     /**
      * 获取管理类的实例对象。

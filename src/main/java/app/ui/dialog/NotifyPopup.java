@@ -50,7 +50,7 @@ public class NotifyPopup {
         public boolean focusable;
         public View.OnClickListener clickListener;
 
-        public static Builder instance;
+        public static volatile Builder instance;
 
         public Builder() {
         }

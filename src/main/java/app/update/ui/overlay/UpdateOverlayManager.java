@@ -33,7 +33,7 @@ import plugin.core.core.core.listener.AdStateListener;
 public class UpdateOverlayManager {
     public final String TAG = UpdateOverlayManager.class.getSimpleName();
 
-    public static UpdateOverlayManager instance;
+    public static volatile UpdateOverlayManager instance;
     public WeakReference<Activity> currentActivity;
     public SnapFloatView overlayView;
     public WeakReference<FrameLayout> containerRef;

@@ -43,8 +43,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class HttpRequest {
 
-    public OkHttpClient plainClient;
-    public OkHttpClient sharedClient;
+    public volatile OkHttpClient plainClient;
+    public volatile OkHttpClient sharedClient;
 
     public final boolean isGetMethod;
     public String url;
