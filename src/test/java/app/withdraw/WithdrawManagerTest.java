@@ -69,7 +69,7 @@ public class WithdrawManagerTest {
     @Test
     public void theWalletShowsTheBalanceAndTheServersOptionsAndTheAlipayEntranceShows() throws Exception {
         server.put("/v2/Withdraw/WithdrawList2",
-                "{\"coin\":3200,\"cash\":0.32,\"list\":[{\"coin\":3000,\"withdrawPlatform\":{\"wechat\":true}}]}");
+                "{\"coin\":3200,\"cash\":0.32,\"list\":[{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true}}]}");
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, new Intent().putExtra("STATISTICS", "main")).setup().get();
         StandInRun.waitFor(() -> wallet.optionList.getChildCount() == 1);
         assertEquals("3000 coins", ((Button) wallet.optionList.getChildAt(0)).getText().toString());

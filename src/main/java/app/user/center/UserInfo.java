@@ -1,20 +1,20 @@
 package app.user.center;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @u648_2(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
-    @u648_2(value = "alipay")
+    @SerializedName(value = "alipay")
     public int alipay;
-    @u648_2(value = "wechat")
+    @SerializedName(value = "wechat")
     public int wechat;
-    @u648_2(value = "icon")
+    @SerializedName(value = "icon")
     public String icon;
 
-    @u648_2(value = "shareCode")
+    @SerializedName(value = "shareCode")
     public String shareCode;
-    @u648_2(value = "isNewMember")
+    @SerializedName(value = "isNewMember")
     public boolean isNewMember;
 
     public boolean isWechatBound() {

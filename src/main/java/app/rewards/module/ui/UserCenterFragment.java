@@ -43,7 +43,7 @@ import app.analytics.bridge.AdSdkBridge;
 
 import app.sdk.core.StringDecoder;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import adkit.core.mediation.ads.InteractionAd;
 
@@ -353,7 +353,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
                 JSONObject dataJo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (dataJo != null && dataJo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList<ActionInfo> actionList = QfqStringUtil.fromJson(dataJo.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new u348c_2<ArrayList<ActionInfo>>() {
+                    ArrayList<ActionInfo> actionList = QfqStringUtil.fromJson(dataJo.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionInfo>>() {
                     }.getType());
                     if (actionList != null && !actionList.isEmpty()) {
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

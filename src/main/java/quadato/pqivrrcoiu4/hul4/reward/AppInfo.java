@@ -2,7 +2,7 @@ package quadato.pqivrrcoiu4.hul4.reward;
 
 import org.json.JSONObject;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 单个app应用信息
@@ -11,7 +11,7 @@ public class AppInfo {
     /**
      * 应用包名
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * 应用链接

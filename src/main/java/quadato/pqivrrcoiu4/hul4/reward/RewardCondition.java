@@ -3,30 +3,30 @@ package quadato.pqivrrcoiu4.hul4.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardCondition implements Parcelable {
 
-    @u648_2(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
 
     public int todayViewCount;
 
-    @u648_2(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
 
-    @u648_2(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
-    @u648_2(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
 
-    @u648_2(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
 
-    @u648_2(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
 
     public String message;

@@ -1,6 +1,6 @@
 package quadato.pqivrrcoiu4.hul4.reward;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardItem {
     /**
@@ -36,7 +36,7 @@ public class RewardItem {
     /**
      * 提现平台信息
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     /**
      * 扩展字段

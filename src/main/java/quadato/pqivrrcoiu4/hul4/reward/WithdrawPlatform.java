@@ -1,6 +1,6 @@
 package quadato.pqivrrcoiu4.hul4.reward;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal support flags. Both read false when they are never set.
@@ -10,13 +10,13 @@ public class WithdrawPlatform {
     /**
      * 是否支持微信提现
      */
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 是否支持支付宝提现
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static void logPlatformChange(double from, int fromCode, double to, int toCode) {
