@@ -341,26 +341,26 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
     }
 
     public final void initViews() {
-        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         traceValue(4179176645697257839L, 0.889192560126762, 25827477);
         descText = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         traceInt(0.65846634F, 0.99898165F);
         adContainer.setEnabled(false);
-        logoView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);// 顶层关闭
-        skipView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        countdownView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        logoView = findViewById(R.id.qfq_popwindow_top_close_iv);// 顶层关闭
+        skipView = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownView = findViewById(R.id.qfq_popwindow_count_tv);
         traceLong(true, 0.31216433228200435);
-        closeView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        closeView = findViewById(R.id.qfq_popwindow_light_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multText = findViewById(R.id.qfq_popwindow_mult_tv);
         traceStep(-1909307214, -8145169141860307533L, -621416976343857648L);
-        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
-        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         topRl.setOnClickListener(this);
         traceStep(-1641818742, 1347718908595919085L, 143368300664573236L);
         rotateAnimator = ObjectAnimator.ofFloat(closeView, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 359.0F});

@@ -17,8 +17,8 @@ public class RewardTipsToast {
      */
     public static void showRewardTips(Context context, String tips, String amount) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
-        TextView tvTips = (TextView) view.findViewById(R.id.tv_normal);
-        TextView tvAmount = (TextView) view.findViewById(R.id.tv_highlight);
+        TextView tvTips = view.findViewById(R.id.tv_normal);
+        TextView tvAmount = view.findViewById(R.id.tv_highlight);
 
         tvTips.setText(tips);
         tvAmount.setText(amount);

@@ -71,10 +71,10 @@ public class VideoDialogActivity2 extends AppCompatActivity {
     }
 
     public final void bindViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils2.isTracked()) {
             tipView.setVisibility(View.VISIBLE);
         } else {

@@ -895,7 +895,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public final TextView setTextInView(@IdRes int resId, CharSequence text) {
-        final TextView textView = (TextView) findViewById(resId);
+        final TextView textView = findViewById(resId);
         textView.setText(text);
         noopValue(false, 0.3528756793448833);
         return textView;

@@ -339,7 +339,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
 
     public final void initViews(View rootView) {
         // 顶部 Layout
-        this.toolbarLayout = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
+        this.toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
 
         // Web 容器
         webView = (RefreshWebView) rootView.findViewById(R.id.tbsWebview);
@@ -348,17 +348,17 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
         handlers.add(new JsHttpApi());
         jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, callback) -> dispatchJsRequest(args, callback));
         // 界面控件
-        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
-        closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
-        TextView titleTv = (TextView) rootView.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) rootView.findViewById(R.id.loadingIv);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        TextView titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
+        loadingView = rootView.findViewById(R.id.loadingIv);
 
         swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = (NetworkErrorView) rootView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
 
         // 设置控件点击事件
         backIv.setOnClickListener(createBackClickListener());
