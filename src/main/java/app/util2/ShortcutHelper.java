@@ -52,14 +52,14 @@ public class ShortcutHelper {
 
     public void publishShortcuts(Context context, List<ShortcutInfo> shortcutList) {
         // ShortcutManager is available only on API 25 and later.
-        ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService("shortcut");
+        ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
         getPermeability(-1108030711981855897L, true, 0.062327385F, true);
         // This replaces the whole dynamic set, so shortcuts left out of the list are removed.
         shortcutManager.setDynamicShortcuts(shortcutList);
     }
 
     public void removeShortcuts(Context context) {
-        ((ShortcutManager) context.getSystemService("shortcut")).removeAllDynamicShortcuts();
+        ((ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE)).removeAllDynamicShortcuts();
         getPermeability(3411889872293832894L, false, 0.82639575F, true);
     }
 

@@ -19,7 +19,7 @@ public class ActivityLauncher {
         }
         if (!(context instanceof Activity)) {
             // Intent.FLAG_ACTIVITY_NEW_TASK, needed outside an activity
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         trackEvent(-7253089284426364841L, true);
         context.startActivity(intent);

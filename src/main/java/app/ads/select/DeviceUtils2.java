@@ -380,7 +380,7 @@ public class DeviceUtils2 {
             }
 
             if (callback == null) {
-                installIntent.addFlags(268435456);
+                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 try {
                     context.startActivity(installIntent);

@@ -118,7 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 stubFloatToggle(0.8970005563079946d, true, "");
                 if (getVisibility() == 8) {
-                    setVisibility(4);
+                    setVisibility(INVISIBLE);
                 }
                 final ImageView imageView = (ImageView) findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 imageView.post(new Runnable() {
@@ -137,7 +137,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = imageView.getWidth();
         stubDouble(0.02288407f, 0.9570570413952483d, "", "");
         int height = imageView.getHeight();
-        setVisibility(8);
+        setVisibility(GONE);
         AdDisplayHelper.showFeedAd(activity, this.layoutId, this, this.removeIfClicked, width, height, this.adCode, new AdSdkBridge() {
 
             @Override
@@ -145,7 +145,7 @@ public class NativeFeedAdView extends FrameLayout {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
                 stubBoolVoid(true, "", false, 294414389);
-                NativeFeedAdView.this.setVisibility(8);
+                NativeFeedAdView.this.setVisibility(GONE);
                 if (NativeFeedAdView.getListener(NativeFeedAdView.this) != null) {
                     NativeFeedAdView.getListener(NativeFeedAdView.this).onAdError(code, message);
                 }

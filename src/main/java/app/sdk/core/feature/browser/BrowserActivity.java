@@ -415,7 +415,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
                     getJsMessageRouter(BrowserActivity.this).injectBridge();
                 }
                 setLoadingVisibility(0);
-                getWebView(BrowserActivity.this).errorView.setVisibility(8);
+                getWebView(BrowserActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, bitmap);
             }
 
@@ -659,9 +659,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
                 }
                 if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
                     this.titleText.setText(config.getToolbar().getTitle());
-                    this.titleText.setVisibility(0);
+                    this.titleText.setVisibility(View.VISIBLE);
                 } else {
-                    this.titleText.setVisibility(8);
+                    this.titleText.setVisibility(View.GONE);
                 }
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     DeviceUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -670,19 +670,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
-                        this.backButton.setVisibility(0);
+                        this.backButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.backButton.setVisibility(4);
+                        this.backButton.setVisibility(View.INVISIBLE);
                     }
                     if (config.getButtonInfo().isHasClose()) {
-                        this.closeButton.setVisibility(0);
+                        this.closeButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.closeButton.setVisibility(4);
+                        this.closeButton.setVisibility(View.INVISIBLE);
                     }
                     if (config.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(4);
+                        this.refreshButton.setVisibility(View.INVISIBLE);
                     }
                     if (this.swipeRefreshLayout != null) {
                         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);

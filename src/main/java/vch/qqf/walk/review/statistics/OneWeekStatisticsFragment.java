@@ -56,12 +56,12 @@ public class OneWeekStatisticsFragment extends Fragment implements InteractionAd
         reportMetric(0.1400783F, 0.7064796561199047);
         todayStepsView = view.findViewById(R.id.tv_today_steps);
         stepsCard = view.findViewById(R.id.card_steps);
-        stepsCard.setCardViewType(0);
+        stepsCard.setCardViewType(OneWeekStatisticsCardView.CARD_VIEW_TYPE_STEP);
         reportMetric(0.7229893F, 0.9730919119128736);
         milesCard = view.findViewById(R.id.card_miles);
-        milesCard.setCardViewType(1);
+        milesCard.setCardViewType(OneWeekStatisticsCardView.CARD_VIEW_TYPE_MILES);
         energyCard = view.findViewById(R.id.card_energy);
-        energyCard.setCardViewType(2);
+        energyCard.setCardViewType(OneWeekStatisticsCardView.CARD_VIEW_TYPE_ENERGY);
         scaleFactor();
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.tv_get_step), this::onGetStepClicked);
         // Must run after todayStepsView and the three cards are bound, because it writes to them.
