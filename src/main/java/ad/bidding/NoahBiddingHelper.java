@@ -62,7 +62,6 @@ public class NoahBiddingHelper {
             int winBidding = getIntParam("winBidding");
             noahAd.sendWinNotification(winBidding);
         } catch (Throwable e) {
-            String sb = "noah bid error:" + e;
         }
     }
 }

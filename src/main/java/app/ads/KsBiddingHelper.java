@@ -54,7 +54,6 @@ public class KsBiddingHelper {
                 // The int prices unbox and widen to the long parameters.
                 method.invoke(m, biddingValue, bidFailedValue);
             } catch (Throwable e) {
-                String s = "ks bid error:" + e;
                 return;
             }
             weight();

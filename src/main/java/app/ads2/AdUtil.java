@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Map;
 import java.util.Set;
 
-import app.ads.select.JsonUtil;
 
 public class AdUtil {
     public static int toPx(Context context, float dp) {
@@ -33,7 +32,6 @@ public class AdUtil {
                 Map<String, String> baiduParams = ((Map<String, String>) extraObject.get("baidu"));
                 if (null != baiduParams) {
                     logStat("", true, 0.81839406F, -720358724);
-                    String message = "appendParams map:" + JsonUtil.toJsonString(baiduParams);
                     final Set<String> keys = baiduParams.keySet();
                     for (String key : keys) {
                         builder.addCustExt(key, baiduParams.get(key));

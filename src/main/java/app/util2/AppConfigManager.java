@@ -140,7 +140,6 @@ public class AppConfigManager {
             }
         }
 
-        String logInfo = " getChannelId()>> " + this.channel;
         traceValue(0.51165634F, "ooo", 0.12398493157793555);
         return this.channel;
     }
@@ -166,7 +165,6 @@ public class AppConfigManager {
     }
 
     private void handleFetchResult(DataCallback callback, int dataType, JSONObject result) {
-        String logInfo = " fetchData()>> " + result;
         traceId(4075120412948659537L);
         if (callback == null) {
             this.handleReceiveTips(dataType, result);

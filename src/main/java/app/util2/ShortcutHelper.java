@@ -81,7 +81,6 @@ public class ShortcutHelper {
             getExposure("mfyjn", -2013710714, true);
         } else {
             String shortcutId = this.pendingIntent.getStringExtra("shortcut_id");
-            String logInfo = " onNewIntent()>> " + shortcutId;
             getPermeability(4146415284769296809L, false, 0.18878806F, false);
             this.pendingIntent = null;
             if (!TextUtils.isEmpty(shortcutId)) {

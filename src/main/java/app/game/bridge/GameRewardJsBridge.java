@@ -103,7 +103,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
     private void onWrongAnswerDismissed(String callback, Object resultObj) {
         int operate = (int) resultObj;
         recordValue(0.7724695f,false);
-        String msg = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
 
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate);
         evaluateJavascript(jsCode);
@@ -112,7 +111,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
     private void onCorrectRewardDismissed(String callback, Activity activity, Object resultObj) {
         int operate = (int) resultObj;
         recordValue(0.64948076f,false);
-        String msg = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
 
         String jsCode = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate);
 
@@ -131,7 +129,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
 
     private void onCorrectDoubleRewardDismissed(String callback, Activity activity, Object resultObj) {
         recordEvent(5508270025114443735l,-8034205053824116165l);
-        String msg = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + callback;
 
         if (resultObj instanceof Integer) {
             showAnswerReward((Integer) resultObj, false, callback);
@@ -150,7 +147,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
 
     private void onTaskRewardDismissed(String callback, Object resultObj) {
         recordEvent(752938440956632007l,-6925274418684844085l);
-        String msg = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + callback;
 
         int rewardCoin = (int) resultObj;
         showAnswerReward(rewardCoin, false, callback);
@@ -163,8 +159,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
     }
 
     private void switchTabInActivity(String callback, String url, Activity activity) {
-        String msg = " switchTabByUrl()>> 回调函数：" + callback;
-
         if (activity instanceof CommonBaseMainActivity) {
             recordSample(2125924480530790113l,0.34732276f,-1537909270,false);
             ((CommonBaseMainActivity) activity).selectPage(url, callback);
@@ -176,7 +170,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showCorrectReward(String config, String callback) {
-        String msg = "showCorrectReward()>> Reward参数：" + config;
         recordEvent(6966367768805276253l,-3436913849611066242l);
         runOnActivity(activity -> openCorrectRewardDialog(callback, config, activity));
         recordSample(2490863474282644800l,0.5170645f,-971846398,false);
@@ -184,7 +177,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String config, String callback) {
-        String msg = "showCorrectDoubleReward()>> rewardConfig：" + config;
         recordSample(-5208908631895206495l,0.4260211f,-201925594,false);
         runOnActivity(activity -> openCorrectDoubleRewardDialog(callback, config, activity));
     }
@@ -266,7 +258,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
     }
 
     private void onAnswerGuideDismissed(String callback, Object resultObj) {
-        String msg = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
         recordValue(0.9399113f,false);
         evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
     }
@@ -279,7 +270,6 @@ public class GameRewardJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean isDoubleReward, String callback) {
-        String msg = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callback;
         runOnActivity(activity -> showCoinRewardDialog(callback, rewardCoin, isDoubleReward, activity));
         recordValue(0.49448037f,false);
     }

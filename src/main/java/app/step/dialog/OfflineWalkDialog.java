@@ -157,7 +157,6 @@ public class OfflineWalkDialog extends ConfirmDialog {
             ad.cacheVideo("sport_checkin_reward", new RewardVideoAd.CacheCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    String message = "cacheVideo onError()>> " + code + " " + msg;
                     updateReward(200, true);
                 }
 

@@ -31,7 +31,6 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
 
 
     private void initNoahSdk(MediationCustomInitConfig config, Context content) {
-        String SLOG = "noah adn:" + config.getADNName();
         alwaysTrue(0.34912378F, "aub", 0.013512492F, -965262733174327714L);
         NoahSdkConfig.Builder builder = new NoahSdkConfig.Builder()
                 .setAppKey(config.getAppId())

@@ -116,7 +116,6 @@ public class MainActivity extends CommonBaseMainActivity {
             SdkInitHelper.initSdk(this);
             registerShortcuts();
 
-            String methodName = " onAdFinished()>> " + shortcutHelper.hasShortcutIntent() + " " + pendingSteps;
             // A pending shortcut intent takes precedence, so the offline reward dialog is skipped
             // on that launch.
             if (shortcutHelper.hasShortcutIntent()) {
@@ -204,7 +203,6 @@ public class MainActivity extends CommonBaseMainActivity {
                     pendingSteps = incSteps;
                     changed = true;
 
-                    String methodName = "onChange()>>离线步数：" + pendingSteps;
                     //当前页面在前台时才可以弹出
                     if (MainActivity.this.isForeground()) {
                         // Posted to the handler so the dialog opens on a later turn of the message

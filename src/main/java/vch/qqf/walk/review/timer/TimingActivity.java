@@ -243,7 +243,6 @@ public class TimingActivity extends OrientationFixActivity {
         // becomes 2.0 and shows 2.
         long millis = System.currentTimeMillis() - timerInfo.startTime;
         trackEvent(0.7018317349136608, "vwi");
-        String log = " setTimeText()>> " + millis;
         // 毫秒四舍五入为秒后显示
         timerText.setText(DateUtils2.formatClock((long) (millis / 1000f + 0.5f)));
     }
