@@ -13,7 +13,6 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -53,7 +52,6 @@ public class TurntableTipDialog extends Dialog {
         setContentView(R.layout.dialog_turntable_tip);
         closeView = findViewById(R.id.iv_close);
         productView = findViewById(R.id.iv_product);
-        TextView countdownView = findViewById(R.id.tv_countdown);
         QfqFunctionUtil.setClickEvent(closeView, this::dismiss);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.cl_turntable), this::onProductClicked);
         startSpin();

@@ -17,7 +17,6 @@ import android.view.animation.ScaleAnimation;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -710,7 +709,6 @@ public class CheckInActivity extends AppCompatActivity {
 
         noopFlag(false);
         adContainer = findViewById(R.id.ad_container);
-        LinearLayout parentView = findViewById(R.id.ll_parent);
     }
 
     public final void updateDayState(int signNumber) {

@@ -20,7 +20,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -350,7 +349,6 @@ public class QfqWebViewFragment extends Fragment implements AdHost, PageListener
         // 界面控件
         backIv = rootView.findViewById(R.id.back_iv);
         closeIv = rootView.findViewById(R.id.close_iv);
-        TextView titleTv = rootView.findViewById(R.id.title_tv);
         refreshIv = rootView.findViewById(R.id.refresh_iv);
         loadingView = rootView.findViewById(R.id.loadingIv);
 
