@@ -40,8 +40,8 @@ public class AdDispatcher implements AdHandler {
             launchActivityAd(activity, adLaunchType, json);
         } else {
             // 无效的启动类型，直接回调完成
-            if (this.callback != null) {
-                this.callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -293,7 +293,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if(this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if(keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
@@ -311,6 +311,13 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
         }
 
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCipher.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(this.pageConfig));
+        outState.putString(StringCipher.decode(new byte[]{}, new byte[]{}), this.url);
     }
 
     @Override

@@ -514,6 +514,11 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
                 traceInt(0.6319839F, 0.30607325F);
                 adContainer.setEnabled(true);
             }
+        } else if (cacheConfig.closeButton == null) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            createCloseTimer(3).start();
         } else {
             traceLong(false, 0.010152159074322653);
             int visible = cacheConfig.closeButton.visible;

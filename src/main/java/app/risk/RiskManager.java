@@ -354,7 +354,10 @@ public class RiskManager implements AuthProvider {
 
     private void uploadExitStatus() {
         AppConfig.RiskIndicator config = getRiskIndicator();
-        if (config == null) return;
+        if (config == null) {
+            checkScheduled = false;
+            return;
+        }
 
         Context ctx = AdManager2.getInstance().getContext();
         String oaid = DeviceUtils2.getAndroidId(ctx);

@@ -1,10 +1,16 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -22,6 +29,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.model.AppConfig;
 import app.event.EventMessage;
 import app.fragment.module.PreloadFragmentModule;
 import app.fragment.module.UrlFragmentModule;
@@ -35,6 +43,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
 import walk.module.NativeHealthFragmentModule;
+import walk.walk.early.dragonluck.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -92,6 +101,24 @@ public class ModuleManagerTest {
         assertEquals("walk_web", modules.get(0).getConfig().getName());
         // outside debug builds the URL prefix is not put in front of the tab URLs
         assertEquals("bbyq/7", modules.get(0).getConfig().getUrl());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAddedHidden() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        app.fragment.module.ModuleManager manager = new app.fragment.module.ModuleManager();
+        manager.bottomNavigationList = new Gson().fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_health_trend\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_health_medal\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class);
+
+        manager.loadModules(activity);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(1, manager.getSelectedIndex());
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        assertFalse(manager.getModules().get(1).getFragment().isHidden());
     }
 
     private void answered() {

@@ -3,10 +3,13 @@ package app.raltenia;
 import static ads.web.jsbridge.WebPages.idle;
 import static ads.web.jsbridge.WebPages.lastLoaded;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -14,7 +17,10 @@ import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.Map;
@@ -64,6 +70,28 @@ public class BrowserActivityTest {
         // the web schemes are hidden (""), so every address starts with one: an app link stays too
         assertTrue(client.shouldOverrideUrlLoading(system, "weixin://dl/business"));
         assertEquals("weixin://dl/business", shadowOf(system).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageThatTakesBackTakesTheBackKeyAlone() {
+        BrowserActivity browser = WebPages.open(BrowserActivity.class);
+        browser.adJsInterface.setupWebPageConfig("{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+        idle();
+        WebPages.at(browser.webView, "https://page.example/");
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals("https://page.example/", lastLoaded(browser.webView));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", lastLoaded(browser.webView));
+    }
+
+    @Test
+    public void aRecreatedBrowserKeepsItsPage() {
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", WebPages.PAGE)).setup();
+        browser.recreate();
+        assertEquals(WebPages.PAGE, browser.get().url);
+        assertEquals(WebPages.PAGE, lastLoaded(browser.get().webView));
     }
 
     private static WebResourceRequest request(String url, Map<String, String> headers) {

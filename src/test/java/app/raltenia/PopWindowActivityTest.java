@@ -100,4 +100,14 @@ public class PopWindowActivityTest {
         pop.onBackPressed();
         assertTrue(pop.isFinishing());
     }
+
+    @Test
+    public void withoutCloseButtonsTheCloseShowsThreeSecondsAfterTheAdFails() {
+        BrowserActivity page = WebPages.open(BrowserActivity.class);
+        PopWindowActivity pop = open(page, new AdCacheConfig());
+
+        assertFalse(pop.adContainer.isEnabled());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(pop.adContainer.isEnabled());
+    }
 }

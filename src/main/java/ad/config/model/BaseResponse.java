@@ -111,6 +111,9 @@ public abstract class BaseResponse implements Serializable {
         logParseError("", "");
         ResExt ext = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         ext.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markTimestamp(-1596982165606408198L);
         ext.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -88,7 +88,6 @@ public class WebPageConfig {
                 logDarkState("", 0.00344554876201586);
             } else {
                 computeDarkDelay(-1262233181927614819L);
-                return true;
             }
             return this.isDark;
         }

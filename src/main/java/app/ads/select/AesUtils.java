@@ -75,7 +75,7 @@ public class AesUtils {
     }
 
     public static String decryptAes(String encrypted, String secret, String iv) {
-        return decryptAesWithCharset(encrypted, secret, iv, StandardCharsets.US_ASCII);
+        return decryptAesWithCharset(encrypted, secret, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptAesWithCharset(String encrypted, String secret, String iv, Charset charset) {

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.StringDecoder;
@@ -27,10 +29,12 @@ public class OaidProvider {
 
         if (context != null && TextUtils.isEmpty(oaid)) {
             if (OaidHelper.isSupported(context)) {
-                // 超时兜底：2 秒内未取到时回调当前值
+                // 超时兜底：2 秒内未取到时回调当前值，之后到来的结果不再回调
+                final AtomicBoolean timedOut = new AtomicBoolean();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        timedOut.set(true);
                         if (callback != null) {
                             callback.onResult(oaid);
                         }
@@ -48,7 +52,7 @@ public class OaidProvider {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && !timedOut.get()) {
                                     callback.onResult(oaidValue);
                                 }
                             }
@@ -61,7 +65,7 @@ public class OaidProvider {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && !timedOut.get()) {
                                     callback.onResult(oaid);
                                 }
                             }

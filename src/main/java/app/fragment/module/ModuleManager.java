@@ -257,7 +257,11 @@ public class ModuleManager {
                         selectedIndex = index;
                     }
                     toChunkLevel("", 0.25779498F);
-                    if (moduleConfig.isSupportPreloading()) {
+                }
+                // attached once the default tab is known, so that only that tab is left visible
+                for (int index = 0; index < modules.size(); index++) {
+                    IQfqModule module = modules.get(index);
+                    if (module.getConfig().isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != index);
                     }
                 }

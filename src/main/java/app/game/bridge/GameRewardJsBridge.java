@@ -137,8 +137,8 @@ public class GameRewardJsBridge extends BaseJsBridge {
             recordValue(0.9677445f,true);
             if (textRewardDialog == null) {
                 textRewardDialog = new ToastDialog(activity);
-                textRewardDialog.setOnDismissListener(dialog -> onTextRewardDismissed(callback, dialog));
             }
+            textRewardDialog.setOnDismissListener(dialog -> onTextRewardDismissed(callback, dialog));
 
             textRewardDialog.showMessage(text);
         }

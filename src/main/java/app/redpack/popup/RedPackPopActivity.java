@@ -60,6 +60,9 @@ public class RedPackPopActivity extends AbstractAdActivity implements View.OnCli
         setContentView(R.layout.qfq_activity_pop);
         trace("");
         readIntent();
+        if (cacheConfig == null) {
+            return;
+        }
         bindViews();
         check();
         fetchPage();

@@ -82,7 +82,7 @@ public class RalteNiaView extends FrameLayout {
     public void requestAd(RelativeLayout container) {
         adObject = AdLoader.create(adInfo, adConfig, (Activity) context);
         if (adObject == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
         adObject.show(container, new AdInstance.AdInteractionListener() {
@@ -214,7 +214,7 @@ public class RalteNiaView extends FrameLayout {
     public final void initAdConfig(String adCode, boolean fullScreen) {
         this.fullScreen = fullScreen;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
         updateAdSize();
@@ -225,7 +225,7 @@ public class RalteNiaView extends FrameLayout {
                 .build();
         adInfo = AdSourceSelector.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {

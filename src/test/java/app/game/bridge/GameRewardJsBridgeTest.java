@@ -101,6 +101,17 @@ public class GameRewardJsBridgeTest {
     }
 
     @Test
+    public void eachDoubleRewardTextAnswersTheCallbackOfItsOwnCall() throws Exception {
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":5,\"doubleCoin\":10,\"message\":\"Later\"}", callback);
+            tap(AlertDialog.BUTTON_NEGATIVE);
+            bridge.textRewardDialog.dismiss();
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(page.webView).getLastEvaluatedJavascript());
+        }
+    }
+
+    @Test
     public void theNewcomerRewardOpensFromTheMainScreenAndThePageHearsWhenItCloses() throws Exception {
         vch.qqf.walk.MainActivity main = MainScreen.open().get();
         StandInRun.waitFor(main::isSplashAdClosed);

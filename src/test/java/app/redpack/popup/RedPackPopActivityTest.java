@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -53,6 +54,13 @@ public class RedPackPopActivityTest {
         assertEquals("12000", pop.rewardTv.getText().toString());
         assertEquals(View.GONE, pop.topRl.getVisibility());
         pop.onBackPressed();
+        assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void withoutItsConfigThePopUpCloses() {
+        RedPackPopActivity pop = Robolectric.buildActivity(RedPackPopActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RedPackPopActivity.class)).setup().get();
         assertTrue(pop.isFinishing());
     }
 

@@ -75,7 +75,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             imageRequestOptions = imageRequestOptions.placeholder(loadingImageResId);
         }
         if (errorImageResId != 0) {
-            imageRequestOptions = imageRequestOptions.placeholder(errorImageResId);
+            imageRequestOptions = imageRequestOptions.error(errorImageResId);
         }
 
         Glide.with(imageView).load(imageURL).apply(imageRequestOptions).into(imageView);

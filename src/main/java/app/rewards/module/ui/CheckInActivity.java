@@ -278,6 +278,9 @@ public class CheckInActivity extends AppCompatActivity {
                     signNoopRatio(0.16981053F, 0.11981171607008767, 0.28518885F);
                     int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject dataJson = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (dataJson == null) {
+                        dataJson = new JSONObject();
+                    }
                     int coinNumber = dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String start_sign = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     signNoopRatio(0.26720512F, 0.5993384528758138, 0.7114493F);

@@ -142,6 +142,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (bundle != null) {
             refreshInterval = bundle.getInt(KEY_INTERVAL);
             delay = bundle.getInt(KEY_DELAY);
+            canShowAd = delay != -1;
             adSlotId = bundle.getString(KEY_AD_SLOT);
             adPlacement = bundle.getString(KEY_AD_PLACEMENT);
         } else {

@@ -154,7 +154,7 @@ public class RewardDialogActivity extends BaseActivity {
             setTextInView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), extra)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeImmediate && countdownSeconds > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithJson(positiveObject));
         } else {

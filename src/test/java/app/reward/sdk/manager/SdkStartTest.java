@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import com.tencent.mmkv.MMKV;
@@ -18,13 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import adsdk.lib.common.core.manager.AdManager2;
+import app.ads.select.OaidProvider;
 import app.reward.StandInRun;
+import device.oaid.core.common.OaidHelper;
+import device.oaid.core.common.OaidListener;
 import standin.server.StandInServer;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.WalkApplication;
@@ -101,5 +109,34 @@ public class SdkStartTest {
         await(() -> sdk.lastResult != null);
         assertFalse(sdk.lastResult);
         assertEquals(0, sdk.getState());
+    }
+
+    /** A device whose identifier SDK answers only when the test says. */
+    @Implements(OaidHelper.class)
+    public static class ShadowLateOaid {
+        static OaidListener listener;
+
+        @Implementation
+        protected static boolean isSupported(Context context) {
+            return true;
+        }
+
+        @Implementation
+        protected static void getOaid(Context context, OaidListener listener) {
+            ShadowLateOaid.listener = listener;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowLateOaid.class, instrumentedPackages = "device.oaid.core.common")
+    public void aDeviceIdThatComesAfterItsTimeoutIsNotHandedOnAgain() {
+        List<String> answers = new ArrayList<>();
+        new OaidProvider().requestOaid(RuntimeEnvironment.getApplication(), answers::add);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(1, answers.size());
+
+        ShadowLateOaid.listener.onOAIDGetComplete("late-id");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, answers.size());
     }
 }

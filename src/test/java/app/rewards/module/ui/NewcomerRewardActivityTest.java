@@ -90,7 +90,10 @@ public class NewcomerRewardActivityTest {
         assertEquals(entry, ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(entry, ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
         View close = result.findViewById(R.id.iv_close);
-        ShadowLooper.idleMainLooper(3, TimeUnit.MILLISECONDS); // the countdown of the close
+        // the close shows once its countdown of three seconds has run
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
         assertTrue(result.isFinishing());

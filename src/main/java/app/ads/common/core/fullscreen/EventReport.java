@@ -205,6 +205,9 @@ public class EventReport extends BaseAdAdapter implements AdInstance2, ByteDecod
         } else {
             resolveScore(false, "", 7365137486747953401L);
             this.notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (this.tipsDialog != null) {
+                this.tipsDialog.reset();
+            }
         }
 
         logStep(-1185550152, 5791625397379353430L, -1031271941, 0.31388037892110154);

@@ -311,6 +311,13 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(this.webViewConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (this.webView != null) {

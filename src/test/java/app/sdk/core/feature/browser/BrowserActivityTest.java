@@ -5,10 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.web.jsbridge.WebPages;
 import app.user.center.AppContext;
@@ -37,5 +42,13 @@ public class BrowserActivityTest {
         assertTrue(http.doGet(AppContext.getBaseUrl() + "api/steps").contains("\"steps\":1200"));
         assertTrue(http.doPost(AppContext.getBaseUrl() + "api/steps", "{\"steps\":1500}").contains("\"steps\":1500"));
         assertTrue(server.requests().get(1).startsWith("POST /api/steps"));
+    }
+
+    @Test
+    public void aRecreatedBrowserKeepsItsPage() {
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", WebPages.PAGE)).setup();
+        browser.recreate();
+        assertEquals(WebPages.PAGE, browser.get().url);
     }
 }
