@@ -496,6 +496,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
 
                     return true;
                 } else {
+                    BrowserActivity.this.updateJsInterfaces(targetUrl);
                     HashMap<String, String> headers = new HashMap<>();
                     if(!TextUtils.isEmpty(BrowserActivity.this.referer)) {
                         headers.put(StringCipher.decode(new byte[]{}, new byte[]{}), BrowserActivity.this.referer);
@@ -545,6 +546,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
     public void registerJsInterfaces() {
         this.webView.addJavascriptInterface(this.adJsInterface, StringCipher.decode(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this.jsBridge, StringCipher.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The bridges are there for pages of the site that the browser was opened on; another site's page loads without them. */
+    public final void updateJsInterfaces(String pageUrl) {
+        Uri page = Uri.parse(pageUrl);
+        Uri start = Uri.parse(this.url);
+        if(page.getHost() != null && page.getHost().equalsIgnoreCase(start.getHost())
+                && TextUtils.equals(page.getScheme(), start.getScheme()) && page.getPort() == start.getPort()) {
+            this.registerJsInterfaces();
+        } else {
+            this.webView.removeJavascriptInterface(StringCipher.decode(new byte[]{}, new byte[]{}));
+            this.webView.removeJavascriptInterface(StringCipher.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     public final void readIntentExtras(@Nullable Bundle savedInstanceState) {

@@ -4,6 +4,8 @@ import static ads.web.jsbridge.WebPages.idle;
 import static ads.web.jsbridge.WebPages.lastLoaded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +72,19 @@ public class BrowserActivityTest {
         // the web schemes are hidden (""), so every address starts with one: an app link stays too
         assertTrue(client.shouldOverrideUrlLoading(system, "weixin://dl/business"));
         assertEquals("weixin://dl/business", shadowOf(system).getLastLoadedUrl());
+    }
+
+    @Test
+    public void anotherSitesPageLoadsWithoutTheBridges() {
+        BrowserActivity browser = WebPages.open(BrowserActivity.class);
+        browser.url = AppContext.getBaseUrl() + "web/a";
+        WebView system = (WebView) browser.webView.getView();
+        WebViewClient client = shadowOf(system).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(system, "https://other.example/page");
+        assertNull(shadowOf(system).getJavascriptInterface(""));
+        client.shouldOverrideUrlLoading(system, AppContext.getBaseUrl() + "web/b");
+        assertSame(browser.jsBridge, shadowOf(system).getJavascriptInterface(""));
     }
 
     @Test

@@ -96,6 +96,10 @@ public class WebView extends FrameLayout {
         systemWebView.addJavascriptInterface(object, name);
     }
 
+    public void removeJavascriptInterface(String name) {
+        systemWebView.removeJavascriptInterface(name);
+    }
+
     public void setDownloadListener(final DownloadListener listener) {
         systemWebView.setDownloadListener(listener::onDownloadStart);
     }

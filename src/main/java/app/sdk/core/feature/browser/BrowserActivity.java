@@ -384,6 +384,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
         this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** The bridges are there for pages of the site that the browser was opened on; another site's page loads without them. */
+    public final void updateJsInterfaces(String pageUrl) {
+        Uri page = Uri.parse(pageUrl);
+        Uri start = Uri.parse(this.url);
+        if (page.getHost() != null && page.getHost().equalsIgnoreCase(start.getHost())
+                && TextUtils.equals(page.getScheme(), start.getScheme()) && page.getPort() == start.getPort()) {
+            addJsInterfaces();
+        } else {
+            this.webView.removeJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.webView.removeJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
     public final void initViews() {
         this.toolbarLayout = findViewById(R.id.toolbar_rl);
         this.webView = this.findViewById(R.id.tbsWebview);
@@ -463,6 +476,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, I
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    updateJsInterfaces(url);
                     HashMap<String, String> extraHeaders = new HashMap();
                     if (!TextUtils.isEmpty(getCustomHeaderValue(BrowserActivity.this))) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCustomHeaderValue(BrowserActivity.this));

@@ -1,11 +1,13 @@
 package app.sdk.core.feature.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebViewClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +44,18 @@ public class BrowserActivityTest {
         assertTrue(http.doGet(AppContext.getBaseUrl() + "api/steps").contains("\"steps\":1200"));
         assertTrue(http.doPost(AppContext.getBaseUrl() + "api/steps", "{\"steps\":1500}").contains("\"steps\":1500"));
         assertTrue(server.requests().get(1).startsWith("POST /api/steps"));
+    }
+
+    @Test
+    public void anotherSitesPageLoadsWithoutTheBridges() {
+        BrowserActivity browser = WebPages.open(BrowserActivity.class);
+        browser.url = AppContext.getBaseUrl() + "web/a";
+        WebViewClient client = shadowOf(browser.webView).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(browser.webView, "https://other.example/page");
+        assertNull(shadowOf(browser.webView).getJavascriptInterface(""));
+        client.shouldOverrideUrlLoading(browser.webView, AppContext.getBaseUrl() + "web/b");
+        assertSame(browser.jsBridge, shadowOf(browser.webView).getJavascriptInterface(""));
     }
 
     @Test
