@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,6 +44,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
+import quadato.pqivrrcoiu4.hul4.feedview.TabLayout;
 import walk.module.NativeHealthFragmentModule;
 import walk.walk.early.dragonluck.R;
 
@@ -119,6 +122,23 @@ public class ModuleManagerTest {
         assertEquals(1, manager.getSelectedIndex());
         assertTrue(manager.getModules().get(0).getFragment().isHidden());
         assertFalse(manager.getModules().get(1).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAColourLeavesTheBarClear() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        TabLayout bar = new TabLayout(activity);
+        parent.addView(bar);
+        QfqModuleConfig config = config("native_health_trend");
+        config.setExt(java.util.Collections.singletonMap("", false)); // the hidden switch, and no colour
+        List<IQfqModule> modules = new ArrayList<>();
+        modules.add(ModuleManager.getInstance().createModule(config));
+        modules.get(0).init(activity, config);
+
+        bar.setData(modules);
+        assertFalse(parent.getClipChildren());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) bar.getBackground()).getColor());
     }
 
     private void answered() {

@@ -925,8 +925,8 @@ public class AdRouter {
                                           int mediaType, String dataJson,
                                           StringEventListener listener) {
         AdProvider2 loader;
-        if (!TextUtils.isEmpty(componentId) && loaderCache.containsKey(componentId)) {
-            loader = loaderCache.get(componentId);
+        if (!TextUtils.isEmpty(componentId) && loaderCache.containsKey(activity.getClass().getName() + componentId)) {
+            loader = loaderCache.get(activity.getClass().getName() + componentId);
         } else {
             loader = AdSdkBridge.createProvider();
         }

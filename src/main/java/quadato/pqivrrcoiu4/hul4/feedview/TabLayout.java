@@ -168,7 +168,7 @@ public class TabLayout extends LinearLayout {
 
                         // 设置背景色
                         Object bg = ext.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        setBackgroundColor(Color.parseColor(String.valueOf(bg)));
+                        setBackgroundColor(parseColorSafe(String.valueOf(bg)));
                     }
                 }
             }

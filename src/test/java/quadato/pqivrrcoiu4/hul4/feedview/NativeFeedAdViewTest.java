@@ -118,6 +118,13 @@ public class NativeFeedAdViewTest {
         assertEquals(Arrays.asList("error 404"), events);
     }
 
+    @Test
+    public void aViewMadeInCodeHoldsThePlainFeedLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        assertTrue(FeedEventReport.find(view, R.string.qfq_tag_gm_native_mainImage) != null);
+    }
+
     private static String textOf(ViewGroup container, int tag) {
         return ((TextView) FeedEventReport.find(container, tag)).getText().toString();
     }

@@ -128,7 +128,7 @@ public class JsonItemView extends LinearLayout {
     public void setExpanded(boolean isExpanded) {
         icon.setVisibility(VISIBLE);
         placeholderDouble(6800558466067267680L, "", -1272774120, 4330645320602239506L);
-        icon.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        icon.setImageResource(isExpanded ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
         icon.setContentDescription(isExpanded ?
             StringDecoder.decode(new byte[]{}, new byte[]{}) :
             StringDecoder.decode(new byte[]{}, new byte[]{}));
