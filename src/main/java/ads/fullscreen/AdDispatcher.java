@@ -70,6 +70,9 @@ public class AdDispatcher implements AdHandler {
                     }
                 }, delay * 1000);
             } catch (Exception unused) {
+                if (callback != null) {
+                    callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (activityType == 2) {
             try {
@@ -91,6 +94,9 @@ public class AdDispatcher implements AdHandler {
                     }
                 }, delay2 * 1000);
             } catch (Exception unused2) {
+                if (callback != null) {
+                    callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
@@ -227,7 +233,10 @@ public class AdDispatcher implements AdHandler {
         if (callback != null) {
             callback = null;
         }
-
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,14 +17,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.config.model.AdShowCache;
 import adkit.core.mediation.ads.AdLoader;
+import adsdk.core.common.ads.AdHandler;
 import adsdk.lib.common.core.manager.AdConfigInput;
 import adsdk.lib.common.core.manager.AdManager2;
 import ads.ui.dialog.VideoDialogActivity;
+import app.analytics.bridge.AdSdkBridge;
 import client.ad.route.impl.AdRouter;
 
 /** Jobs 5 and 6: the two-code mix reward and the coin dialog before an ad. */
@@ -84,5 +88,30 @@ public class RewardFlowsTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("response true"), events);
         assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    public void aDialogThatCannotBeReadFailsAndOneReleasedShowsNoAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHandler.AdCallback heard = new AdHandler.AdCallback() {
+            @Override
+            public void onDialogClose() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onDialogFailed(String message) {
+                events.add("failed");
+            }
+        };
+        // a dialog config without its ad part tells the caller that it failed
+        AdSdkBridge.createLoader().showDialog(activity, 2, "{}", heard);
+        assertEquals(Arrays.asList("failed"), events);
+
+        // a dialog released before its delay is over dispatches no ad
+        AdHandler loader = AdSdkBridge.createLoader();
+        loader.showDialog(activity, 2, "{\"\":{}}", heard);
+        loader.dismiss();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

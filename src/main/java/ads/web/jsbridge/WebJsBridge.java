@@ -221,6 +221,9 @@ public class WebJsBridge {
                 .build();
         final FeedAdHandle handle = AdManager2.getInstance().createVideoHandleDirect(config, getActivity2());
         if (handle == null) {
+            if (hostRef != null) {
+                hostRef.get().onLoadFailed();
+            }
             return;
         }
         handle.showAd(new FeedAdHandle.InterstitialAdCallback() {
@@ -434,9 +437,14 @@ public class WebJsBridge {
     public void stopPullToRefresh() {
         boolean isFromWebPage = getActivity2() instanceof WebPageActivity;
         if (isFromWebPage) {
-            WebPageActivity webPage = (WebPageActivity) getActivity2();
+            final WebPageActivity webPage = (WebPageActivity) getActivity2();
             if (webPage.getSwipeRefreshLayout() != null) {
-                webPage.getSwipeRefreshLayout().setRefreshing(false);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webPage.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
@@ -523,9 +531,9 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject params) {
+    public void trackStrict(String event, String params) {
         try {
-            SensorsTracker.trackEvent2(event, params);
+            SensorsTracker.trackEvent2(event, TextUtils.isEmpty(params) ? null : new JSONObject(params));
         } catch (Exception ignore) {
         }
     }

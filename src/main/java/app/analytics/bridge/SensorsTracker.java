@@ -84,7 +84,6 @@ public class SensorsTracker {
             if (TextUtils.equals(id, sda.getDistinctId())) {
                 identifyAsync(identify);
                 placeholderBool(-1028225863, "", 1028529434);
-                return;
             } else {
                 sda.addEventListener(new SAEventListener() {
                     @Override

@@ -38,7 +38,7 @@ public class WebJsBridgeTest {
     }
 
     @Test
-    public void pageAndUiCallsAreAnswered() {
+    public void pageAndUiCallsAreAnswered() throws Exception {
         BrowserActivity browser = WebPages.open(BrowserActivity.class);
         WebJsBridge bridge = browser.adBridge;
 
@@ -63,6 +63,15 @@ public class WebJsBridgeTest {
 
         bridge.showToastWithType(1, "Saved");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+
+        // the page's bridge calls come on a thread of their own; the refresh stops on the UI thread
+        browser.swipeRefreshLayout.setRefreshing(true);
+        Thread pageCall = new Thread(bridge::stopPullToRefresh);
+        pageCall.start();
+        pageCall.join();
+        assertTrue(browser.swipeRefreshLayout.isRefreshing());
+        idle();
+        assertFalse(browser.swipeRefreshLayout.isRefreshing());
 
         bridge.pullToRefreshNative(false);
         idle();
@@ -99,6 +108,9 @@ public class WebJsBridgeTest {
         AdConfigInput.use("{\"position\":[{\"code\":\"code\",\"csj\":\"4001\",\"priority2020\":{\"csj\":1}}]}");
         at(browser.webView, "about:blank");
         browser.adBridge.showVideoAdWithType(4, "code", "{}");
+        assertEquals("", lastLoaded(browser.webView));
+        at(browser.webView, "about:blank");
+        browser.adBridge.showVideoAdWithType(5, "code", "{}");
         assertEquals("", lastLoaded(browser.webView));
 
         // without the reward-check flag of the ad config the reward is granted at once

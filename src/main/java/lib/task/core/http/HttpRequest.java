@@ -326,7 +326,8 @@ public class HttpRequest {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         List<String> pathArray = httpUrl.pathSegments();
         for (String path : pathArray) {
@@ -485,10 +486,10 @@ public class HttpRequest {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String msg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
-                } else if (!json.has(getKeyName4Status()) || json.getInt(getKeyName4Status()) == 0) {
+                } else if (!json.has(getKeyName4Status()) || json.optInt(getKeyName4Status(), -1) == 0) {
                     return;
                 } else {
                     String msg = "";

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import adsdk.lib.common.core.manager.AdManager2;
 import app.ads.select.OaidProvider;
+import app.analytics.bridge.SensorsTracker;
 import app.reward.StandInRun;
 import device.oaid.core.common.OaidHelper;
 import device.oaid.core.common.OaidListener;
@@ -92,6 +94,14 @@ public class SdkStartTest {
         assertTrue(server.requests().get(0).startsWith("POST / {"));
         assertTrue(sdk.lastResult);
         assertFalse(ads.isSignatureValid());
+
+        // a later launch of the same user turns its screen tracking on again
+        SensorsDataAPI analytics = SensorsDataAPI.sharedInstance();
+        String user = analytics.getDistinctId();
+        analytics.trackFragmentAppViewScreen = false;
+        SensorsTracker.init(app, false, ads.appConfig.getAppKey(), null);
+        assertEquals(user, analytics.getDistinctId());
+        assertTrue(analytics.trackFragmentAppViewScreen);
     }
 
     @Test

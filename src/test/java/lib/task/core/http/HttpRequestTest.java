@@ -89,6 +89,18 @@ public class HttpRequestTest {
         } finally {
             answer.stop(0);
         }
+
+        HttpServer unreadable = answering("{\"status\":\"busy\"}");
+        try {
+            HttpRequest request = HttpRequest.getRequest("http://127.0.0.1:" + unreadable.getAddress().getPort() + "/", "").enableOkHttp();
+            request.statusKey = "status";
+            Recorder<JSONObject> failed = new Recorder<>(JSONObject.class);
+            request.send(failed);
+            failed.await();
+            assertFalse(failed.success);
+        } finally {
+            unreadable.stop(0);
+        }
     }
 
     @Test
@@ -110,6 +122,7 @@ public class HttpRequestTest {
         HttpRequest request = HttpRequest.newGet();
         JSONObject params = new JSONObject().put("page", 2).put("q", "a b");
         assertEquals("http://127.0.0.1:8080/a/b?page=2&q=a%20b", request.buildUrl("http://127.0.0.1:8080/a/b", params));
+        assertEquals("http://127.0.0.1:8080/a?x=1&page=2&q=a%20b", request.buildUrl("http://127.0.0.1:8080/a?x=1", params));
         assertEquals("http://127.0.0.1:8080/a", request.buildUrl("http://127.0.0.1:8080/a", new JSONObject()));
         assertEquals("http://127.0.0.1:8080/a", request.buildUrl("http://127.0.0.1:8080/a", null));
         assertNull(request.buildUrl("no address", params));
